@@ -1,0 +1,77 @@
+package app.animation;
+
+import android.content.Context;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import java.util.Map;
+
+import l5.PendingVideo;
+
+public final class MixedLambda implements b6.c_2 {
+    public final int $r8$classId;
+    public final Object $tmp0;
+
+    public MixedLambda(int i, Object obj) {
+        this.$r8$classId = i;
+        this.$tmp0 = obj;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object objInvoke;
+        int i = this.$r8$classId;
+        Object obj2 = this.$tmp0;
+        switch (i) {
+            case 0:
+                String str = (String) obj2;
+                i3.i_2 semantics = (i3.i_2) obj;
+                c6.j.e(semantics, "$this$semantics");
+                i3.r_2.d(semantics, str);
+                objInvoke = o5.m_2.a;
+                break;
+            case 1:
+                w0.c_2 visited = (w0.c_2) obj2;
+                l2.k0_2 layer = (l2.k0_2) obj;
+                c6.j.e(layer, "$this$graphicsLayer");
+                float n = 1.0f - ((Number) visited.d()).floatValue();
+                // Scales from 10 times c() at fraction 0 down to zero at fraction 1.
+                layer.r((layer.c() * 10) * n);
+                objInvoke = o5.m_2.a;
+                break;
+            case 2:
+                PendingVideo video = (PendingVideo) obj2;
+                Context ctx = (Context) obj;
+                c6.j.e(ctx, "ctx");
+                // Each call creates a new VideoView for the video's file, with its own media
+                // controller anchored to it.
+                VideoView $this$apply = new VideoView(ctx);
+                $this$apply.setVideoPath(video.file.getAbsolutePath());
+                MediaController mc = new MediaController(ctx);
+                mc.setAnchorView($this$apply);
+                $this$apply.setMediaController(mc);
+                // Seeking is handled once the player reports it is prepared.
+                $this$apply.setOnPreparedListener(new PreparedSeekListener($this$apply));
+                objInvoke = $this$apply;
+                break;
+            case 3:
+                // A collection that contains itself prints a placeholder; calling toString on it
+                // would recurse without end.
+                objInvoke = obj == ((p5.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
+                break;
+            default:
+                p5.d_2 thisMap = (p5.d_2) obj2;
+                Map.Entry it = (Map.Entry) obj;
+                c6.j.e(it, "it");
+                StringBuilder $this$invoke_u24lambda_u247_u24lambda_u246 = new StringBuilder();
+                Object key = it.getKey();
+                // The same guard applies to a map used as its own key or value.
+                $this$invoke_u24lambda_u247_u24lambda_u246.append(key == thisMap ? "(this Map)" : String.valueOf(key));
+                $this$invoke_u24lambda_u247_u24lambda_u246.append('=');
+                Object value = it.getValue();
+                objInvoke = $this$invoke_u24lambda_u247_u24lambda_u246.append(value == thisMap ? "(this Map)" : String.valueOf(value)).toString();
+                break;
+        }
+        return objInvoke;
+    }
+}

@@ -1,0 +1,25 @@
+package app.recording.ui;
+
+import b6.Function0;
+
+import c6.FunctionReferenceImpl;
+
+import o5.Unit;
+
+/**
+ * Shared singleton function reference whose invoke calls AppKt.toggleLanguage with no arguments
+ * and returns Unit.
+ */
+public final class LanguageToggle extends FunctionReferenceImpl implements Function0 {
+    public static final LanguageToggle INSTANCE = new LanguageToggle(0, AppKt.class, "toggleLanguage", "toggleLanguage()V", 1);
+
+    @Override
+    public final Object invoke() {
+        AppKt.toggleLanguage();
+        return Unit.INSTANCE;
+    }
+
+    public LanguageToggle(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,82 @@
+package app.recording.ui;
+
+import app.animation.RecordingSource;
+
+import b6.Function0;
+
+import o5.Unit;
+
+import s1.MutableState;
+
+/**
+ * Zero-argument setters over one state, with the index picking the value written. The state must
+ * accept that case's type: screen markers, Booleans, a RecordingSource or null. Any index above 14
+ * writes false.
+ */
+public final class StateSetter implements Function0 {
+    public final int index;
+    public final MutableState state;
+
+    public StateSetter(MutableState state, int i) {
+        index = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                state.setValue(Idle.INSTANCE);
+                break;
+            case 1:
+                state.setValue(Hidden.INSTANCE);
+                break;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                state.setValue(Hidden.INSTANCE);
+                break;
+            case 4:
+                state.setValue(Shown.INSTANCE);
+                break;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                // A pending video turns into Shown. Any other current value, including null, turns
+                // into Hidden.
+                final Object value = state.getValue();
+                state.setValue(value instanceof PendingState ? Shown.INSTANCE : Hidden.INSTANCE);
+                break;
+            case 7:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                state.setValue(Shown.INSTANCE);
+                break;
+            case 9:
+                state.setValue(RecordingSource.SCREEN);
+                break;
+            case 10:
+                state.setValue(RecordingSource.SCREEN_CAMERA);
+                break;
+            case 11:
+                state.setValue(null);
+                break;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 14:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package com.galvitra.mobile;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.r0_2;
+
+import appcompat.AppCompatActivity;
+import appcompat.ContextAvailableListener;
+
+import composition.ComposableLambdaImpl;
+
+import content.ContentLayout;
+
+import edgetoedge.AppColors;
+import edgetoedge.EdgeToEdgeApi30;
+import edgetoedge.EdgeToEdgeImpl;
+import edgetoedge.NightDetector;
+import edgetoedge.SystemBarStyle;
+
+import platform.ComposeView;
+
+import runtime.ComposeUtils;
+import runtime.EqualityPolicies;
+import runtime.MutableState;
+
+import savedstate.SavedStateRegistry;
+import savedstate.StateProvider;
+
+import support.SupportUtils;
+
+import app.recording.ui.ActivityContent;
+
+public final class MainActivity extends AppCompatActivity {
+
+    public final MutableState openLibraryState;
+
+    /**
+     * The saved-state provider and the context listener are registered here in the constructor,
+     * which runs before onCreate.
+     */
+    public MainActivity() {
+        ((SavedStateRegistry) savedStateController.registry).registerSavedStateProvider("androidx:appcompat", new StateProvider(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+        // Starts false. onCreate sets it from the launching intent, and onNewIntent can raise it
+        // later.
+        openLibraryState = ComposeUtils.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int lightScrim = AppColors.LIGHT_SCRIM;
+        NightDetector detector = NightDetector.INSTANCE;
+        // Transparent status bar, scrimmed navigation bar.
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detector);
+        int navigationLight = AppColors.LIGHT_SCRIM;
+        int navigationDark = AppColors.DARK_SCRIM;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationLight, navigationDark, detector);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        // Both dark flags are read from the decor view's current resources, so they follow the
+        // night mode in effect when onCreate runs.
+        boolean statusBarDark = (Boolean) detector.invoke(resources);
+        Resources navigationResources = decorView.getResources();
+        boolean navigationBarDark = (Boolean) detector.invoke(navigationResources);
+        // API 30 and above use EdgeToEdgeApi30. Older versions fall back to the base
+        // implementation.
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeImpl();
+        Window window = getWindow();
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window cutoutWindow = getWindow();
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+
+        Intent intent = getIntent();
+        // A null intent or a missing extra both count as false.
+        Boolean openLibrary = intent != null && intent.getBooleanExtra("open_library", false);
+        // onNewIntent never calls setIntent, so after recreation this reads the original launch
+        // intent again.
+        openLibraryState.setValue(openLibrary);
+
+        ActivityContent activityContent = new ActivityContent(this, 1);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1247353904, activityContent, true);
+        ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        // If the content root already holds a ComposeView, its content is swapped in place and no
+        // second view is added.
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            // The owner checks below are skipped on this path.
+            return;
+        }
+        ComposeView composeView = new ComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View ownerView = getWindow().getDecorView();
+        if (r0_2.d(ownerView) == null) {
+            r0_2.h(ownerView, this);
+        }
+        if (r0_2.e(ownerView) == null) {
+            r0_2.i(ownerView, this);
+        }
+        // The owner is filled in only when the decor view has none, so an existing owner is never
+        // replaced.
+        if (SupportUtils.getSavedStateRegistryOwner(ownerView) == null) {
+            SupportUtils.setSavedStateRegistryOwner(ownerView, this);
+        }
+        setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // This only ever raises the flag. A false or missing extra leaves the current value
+        // unchanged.
+        if (intent.getBooleanExtra("open_library", false)) {
+            openLibraryState.setValue(Boolean.TRUE);
+        }
+    }
+}
