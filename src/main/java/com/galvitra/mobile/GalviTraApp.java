@@ -4,9 +4,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import appcompat.AppConfig;
-
-import locale.LocaleUtils;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 public final class GalviTraApp extends Application {
 
@@ -15,8 +14,8 @@ public final class GalviTraApp extends Application {
         super.onCreate();
         // Arabic is applied only when no application locale has been set, so an explicit choice
         // survives restarts.
-        if (AppConfig.getApplicationLocales().impl.localeList.isEmpty()) {
-            AppConfig.setApplicationLocales(LocaleUtils.of("ar"));
+        if (AppCompatDelegate.getApplicationLocales().isEmpty()) {
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("ar"));
         }
         NotificationManager manager = getSystemService(NotificationManager.class);
         // This runs on every start. Low importance keeps recording notifications silent, and no
