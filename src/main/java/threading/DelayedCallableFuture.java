@@ -4,13 +4,14 @@ import android.os.Handler;
 
 import callbacks.FutureResolver;
 
-import concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import concurrent.ResolvableFuture;
 
 import support.SupportUtils;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -48,7 +49,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get() {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.delegate.get();
     }
 
@@ -90,7 +91,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.future.delegate.get(timeout, timeUnit);
     }
 }
