@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
+import android.graphics.Typeface
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CaptureRequest
@@ -29,14 +30,22 @@ import android.widget.VideoView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.clipScrollableContainer
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -94,9 +103,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -123,6 +135,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.FileProvider
 import androidx.core.os.LocaleListCompat
 import androidx.core.provider.FontRequest
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.lifecycle.LifecycleOwner
 import app.recording.data.RecorderPrefs
 import app.recording.data.Recording
 import app.recording.data.RecordingRepository
@@ -144,21 +158,21 @@ import kotlinx.coroutines.launch
 
 abstract class RecordingScreens {
 
-    open fun getSynchronousResult(context: i.j, input: Any?): f.a_2? = null
+    open fun getSynchronousResult(context: Context, input: Any?): ActivityResultContract.SynchronousResult<Any?>? = null
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 
-    abstract fun createIntent(context: i.j, input: Any?): Intent
+    abstract fun createIntent(context: Context, input: Any?): Intent
 
     companion object {
         @JvmField
-        var placeholderImage: l2.f_2? = null
+        var placeholderImage: ImageBitmap? = null
 
         @JvmField
-        var fallbackBrush: l2.b_2? = null
+        var fallbackBrush: Brush? = null
 
         @JvmField
-        var cachedTypeface: n2.b_2? = null
+        var cachedTypeface: Typeface? = null
 
         @JvmField
         var infoIcon: ImageVector? = null
@@ -248,23 +262,23 @@ abstract class RecordingScreens {
             // The key is saved across recreation, so the registry receives the same key after the
             // activity is rebuilt.
             val key = rememberSaveable { UUID.randomUUID().toString() }
-            var owner = c.g_2.a.current as e.g_2?
+            var owner = LocalActivityResultRegistryOwner.current
             if (owner == null) {
                 // Fall back to the nearest context that owns a result registry
                 var ctx: Context? = LocalContext.current
                 // The loop unwraps ContextWrapper layers until it reaches one that is a registry
                 // owner.
-                while (ctx is ContextWrapper && ctx !is e.g_2) {
+                while (ctx is ContextWrapper && ctx !is ActivityResultRegistryOwner) {
                     ctx = ctx.baseContext
                 }
                 // The loop only stops on a ContextWrapper when that wrapper is a registry owner.
                 // Any other end leaves the owner null and triggers the exception below.
-                owner = if (ctx is ContextWrapper) ctx as e.g_2 else null
+                owner = if (ctx is ContextWrapper) ctx as ActivityResultRegistryOwner else null
             }
             if (owner == null) {
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
-            val registry = owner.c()
+            val registry = owner.activityResultRegistry
             val holder = remember { c.a_2() }
             val launcher = remember { c.i_2(holder) }
             // Registration is torn down and redone when the registry, key or contract changes.
@@ -272,6 +286,8 @@ abstract class RecordingScreens {
             return launcher
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @OptIn(ExperimentalFoundationApi::class)
         @Composable
         @JvmStatic
         fun lazyScrollableModifier(
@@ -283,21 +299,21 @@ abstract class RecordingScreens {
             interactionSource: MutableInteractionSource?
         ): Modifier {
             val context = LocalContext.current
-            val overscrollConfig = x0.u0_2.a.current as x0.t0_2?
-            val overscrollEffect: x0.v0_2 = if (overscrollConfig != null) {
+            val overscrollConfig = LocalOverscrollConfiguration.current
+            val overscrollEffect: OverscrollEffect = if (overscrollConfig != null) {
                 // A new overscroll effect is built only when the context or config changes.
-                // Without a config, the shared x0.s0_2.K is used.
-                remember(context, overscrollConfig) { x0.e_2(context, overscrollConfig) }
+                // Without a config, the shared NoOpOverscrollEffect is used.
+                remember(context, overscrollConfig) { androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, overscrollConfig) }
             } else {
-                x0.s0_2.K
+                androidx.compose.foundation.NoOpOverscrollEffect
             }
             val clipped = modifier
-                .then(if (orientation == Orientation.Vertical) x0.s_2.c else x0.s_2.b)
-                .then(overscrollEffect.d())
+                .clipScrollableContainer(orientation)
+                .then(overscrollEffect.effectModifier)
             // Horizontal scrolling is mirrored in right-to-left layouts
             val reverseDirection = !(LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != Orientation.Vertical)
-            return androidx.compose.foundation.gestures.a_2.b(
-                clipped, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource
+            return clipped.scrollable(
+                state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource
             )
         }
 
@@ -533,6 +549,8 @@ abstract class RecordingScreens {
                 saver = j1.o_2(d1.h0_2.J, 5, d1.g0_2(registry, 1)),
                 init = a3.c_2(11, registry)
             ) as d1.i0_2
+            // The holder hands each key's state on to a SaveableStateHolder kept in this composition.
+            holder.wrappedHolder = rememberSaveableStateHolder()
             // Content below sees the holder as its saveable registry instead of the outer one.
             CompositionLocalProvider(LocalSaveableStateRegistry provides holder) {
                 content(holder)
@@ -1163,7 +1181,7 @@ abstract class RecordingScreens {
         }
 
         @JvmStatic
-        fun addBackCallback(dispatcher: OnBackPressedDispatcher, owner: b.q_2, onBackPressed: OnBackPressedCallback.() -> Unit) {
+        fun addBackCallback(dispatcher: OnBackPressedDispatcher, owner: LifecycleOwner, onBackPressed: OnBackPressedCallback.() -> Unit) {
             // The dispatcher removes the callback when the owner's lifecycle is destroyed.
             dispatcher.addCallback(owner, b.h0_2(onBackPressed))
         }
@@ -1322,7 +1340,7 @@ abstract class RecordingScreens {
         }
 
         @JvmStatic
-        fun findEmojiFontProvider(context: Context): t4.r_2? {
+        fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
             val pkgMan = context.packageManager
             a.a_2.n(pkgMan, "Package manager required to locate emoji font provider")
             var systemProvider: ProviderInfo? = null
@@ -1351,7 +1369,7 @@ abstract class RecordingScreens {
                     null
                 }
             }
-            return if (query != null) t4.r_2(t4.q_2(context, query)) else null
+            return if (query != null) FontRequestEmojiCompatConfig(context, query) else null
         }
 
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
