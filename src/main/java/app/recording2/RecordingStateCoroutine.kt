@@ -1,7 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.recording2
 
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.TapIndicationDelay
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireView
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 /**
@@ -19,72 +39,72 @@ class RecordingStateCoroutine(
         when (caseIndex) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = source as s1.t0_2<a1.m_2?>
-                val sink = target as a1.k_2?
+                val state = source as MutableState<PressInteraction.Press?>
+                val sink = target as MutableInteractionSource?
                 val prev = state.value
-                // Any held a1.m_2 is closed with a1.l_2 and cleared before the new one is stored,
+                // Any held press is closed with a cancel and cleared before the new one is stored,
                 // so the sink never sees two open without a close between.
                 if (prev != null) {
-                    val cancel = a1.l_2(prev)
-                    sink?.a(cancel)
+                    val cancel = PressInteraction.Cancel(prev)
+                    sink?.emit(cancel)
                     state.value = null
                 }
-                val snap = a1.m_2(timestamp)
-                sink?.a(snap)
+                val snap = PressInteraction.Press(Offset(timestamp))
+                sink?.emit(snap)
                 state.value = snap
             }
 
             1 -> {
                 val node = source as x0.q_2
-                val ownNode = node.I
-                if (!ownNode.U) {
+                val ownNode = node.node
+                if (!ownNode.isAttached) {
                     throw IllegalStateException("visitAncestors called on an unattached node")
                 }
-                // Walk the ancestor nodes of kind 0x40000 and stop at the first enabled z0.q0_2
-                var ancestor: e2.n_2? = ownNode.M
-                var layoutNode: b3.g0_2? = b3.f_2.v(node)
+                // Walk the ancestor nodes of kind 0x40000 and stop at the first enabled ScrollableContainerNode
+                var ancestor: Modifier.Node? = ownNode.parent
+                var layoutNode: LayoutNode? = node.requireLayoutNode()
                 var inContainer = false
                 traversal@ while (layoutNode != null) {
-                    if (((layoutNode.e0.f as e2.n_2).L and 0x40000) != 0) {
+                    if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                         while (ancestor != null) {
-                            if ((ancestor.K and 0x40000) != 0) {
-                                var current: e2.n_2? = ancestor
+                            if ((ancestor.kindSet and 0x40000) != 0) {
+                                var current: Modifier.Node? = ancestor
                                 // The stack is created only when a node has two or more matching
                                 // children; a single match is descended into directly.
-                                var stack: u1.d_2? = null
+                                var stack: MutableVector<Modifier.Node>? = null
                                 while (current != null) {
-                                    if (current is b3.v1_2) {
-                                        if (z0.q0_2.W == current.p()) {
+                                    if (current is TraversableNode) {
+                                        if (ScrollableContainerNode.TraverseKey == current.traverseKey) {
                                             // Once true it stays true, and the walk ends at the
                                             // first such node whose V is set.
-                                            inContainer = inContainer || (current as z0.q0_2).V
+                                            inContainer = inContainer || (current as ScrollableContainerNode).enabled
                                             if (inContainer) {
                                                 break@traversal
                                             }
                                         }
-                                    } else if ((current.K and 0x40000) != 0 && current is b3.n_2) {
-                                        var child: e2.n_2? = current.W
+                                    } else if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
+                                        var child: Modifier.Node? = current.delegate
                                         var count = 0
                                         while (child != null) {
-                                            if ((child.K and 0x40000) != 0) {
+                                            if ((child.kindSet and 0x40000) != 0) {
                                                 count++
                                                 if (count == 1) {
                                                     current = child
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = u1.d_2(arrayOfNulls<e2.n_2>(16))
+                                                        stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                     }
                                                     // When a second match appears, the first one still
                                                     // held in current is pushed too, so both get
                                                     // visited.
                                                     if (current != null) {
-                                                        stack.b(current)
+                                                        stack.add(current)
                                                         current = null
                                                     }
-                                                    stack.b(child)
+                                                    stack.add(child)
                                                 }
                                             }
-                                            child = child.N
+                                            child = child.child
                                         }
                                         if (count == 1) {
                                             // Exactly one match: keep descending without taking
@@ -92,20 +112,20 @@ class RecordingStateCoroutine(
                                             continue
                                         }
                                     }
-                                    current = b3.f_2.f(stack)
+                                    current = stack?.let { if (it.isNotEmpty()) it.removeAt(it.size - 1) else null }
                                 }
                             }
-                            ancestor = ancestor.M
+                            ancestor = ancestor.parent
                         }
                     }
-                    layoutNode = layoutNode.s()
-                    val nodes = layoutNode?.e0
-                    ancestor = if (nodes != null) nodes.e as b3.t1_2 else null
+                    layoutNode = layoutNode.parent
+                    val nodes = layoutNode?.nodes
+                    ancestor = if (nodes != null) nodes.tail else null
                 }
                 // Otherwise look for a parent view that delays its children's pressed state
                 var delayPress = inContainer
                 if (!delayPress) {
-                    var parent: ViewParent? = b3.f_2.x(node).parent
+                    var parent: ViewParent? = node.requireView().parent
                     while (parent is ViewGroup) {
                         if (parent.shouldDelayChildPressedState()) {
                             delayPress = true
@@ -116,23 +136,23 @@ class RecordingStateCoroutine(
                 }
                 if (delayPress) {
                     // delay is cancellable, so if this coroutine is cancelled while waiting,
-                    // nothing is emitted and node.h0 keeps its old value.
-                    delay(x0.r_2.a)
+                    // nothing is emitted and node.h0 keeps its old press.
+                    delay(TapIndicationDelay)
                 }
                 // The snapshot carries the timestamp given at construction, not the time after the
                 // delay.
-                val snap = a1.m_2(timestamp)
-                (target as a1.k_2).a(snap)
+                val snap = PressInteraction.Press(Offset(timestamp))
+                (target as MutableInteractionSource).emit(snap)
                 node.h0 = snap
             }
 
             else -> {
-                val h = source as z0.h1_2
-                // Only this case reads receiver, and it must be a z0.f1_2.
-                val scrollScope = receiver as z0.f1_2
-                val p = h.f(timestamp)
-                val block = c3.s0_2(target as c6.r_2, h, scrollScope, 4)
-                w0.d_2.b(0.0f, p, 0.0f, w0.d_2.i(0.0f, null, 7), block)
+                val h = source as ScrollingLogic
+                // Only this case reads receiver, and it must be a NestedScrollScope.
+                val scrollScope = receiver as NestedScrollScope
+                val p = with(h) { Offset(timestamp).toFloat() }
+                val block = c3.s0_2(target as Ref.FloatRef, h, scrollScope, 4)
+                animate(0.0f, p, 0.0f, spring(), block)
             }
         }
     }

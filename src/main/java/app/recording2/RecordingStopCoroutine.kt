@@ -1,19 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.recording2
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RecordingStopCoroutine(
-    private val scope: q6.d_2,
-    private val state: s1.t0_2<a1.m_2?>,
-    private val sink: a1.k_2?,
-) : suspend (z0.o0_2, k2.c_2) -> Unit {
+    private val scope: CoroutineScope,
+    private val state: MutableState<PressInteraction.Press?>,
+    private val sink: MutableInteractionSource?,
+) : suspend (PressGestureScope, Offset) -> Unit {
 
-    override suspend fun invoke(signal: z0.o0_2, offset: k2.c_2) {
-        val duration = offset.a
+    override suspend fun invoke(signal: PressGestureScope, offset: Offset) {
+        val duration = offset.packedValue
         // Both launches return at once, so invoke does not wait for either coroutine.
         scope.launch(block = RecordingStateCoroutine(state, duration, sink, 0))
-        val explicitStop = signal.b()
-        // signal.b() decides whether the held value is ended with a1.n_2 or a1.l_2.
+        val explicitStop = signal.tryAwaitRelease()
+        // tryAwaitRelease decides whether the held press is ended with a release or a cancel.
         scope.launch {
             VideoExportCoroutine(state, explicitStop, sink).invoke(this)
         }

@@ -4,9 +4,12 @@ import android.content.ContentValues
 import android.os.Environment
 import android.provider.MediaStore
 import java.io.FileInputStream
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import app.recording.data.Recording
+import app.recording.data.RecordingRepository
 import kotlinx.coroutines.CoroutineScope
-import recordings.Recording
-import recordings.RecordingRepository
 
 class VideoExportCoroutine private constructor(
     private val caseIndex: Int,
@@ -18,7 +21,7 @@ class VideoExportCoroutine private constructor(
     constructor(repository: RecordingRepository, recording: Recording) :
         this(1, repository, false, recording)
 
-    constructor(sharedState: s1.t0_2<a1.m_2?>, isStopEvent: Boolean, sink: a1.k_2?) :
+    constructor(sharedState: MutableState<PressInteraction.Press?>, isStopEvent: Boolean, sink: MutableInteractionSource?) :
         this(0, sharedState, isStopEvent, sink)
 
     /**
@@ -28,12 +31,12 @@ class VideoExportCoroutine private constructor(
         return when (caseIndex) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val sharedState = source as s1.t0_2<a1.m_2?>
+                val sharedState = source as MutableState<PressInteraction.Press?>
                 val prev = sharedState.value
                 if (prev != null) {
-                    val sink = target as a1.k_2?
-                    val event: a1.j = if (isStopEvent) a1.n_2(prev) else a1.l_2(prev)
-                    sink?.a(event)
+                    val sink = target as MutableInteractionSource?
+                    val event: PressInteraction = if (isStopEvent) PressInteraction.Release(prev) else PressInteraction.Cancel(prev)
+                    sink?.emit(event)
                     sharedState.value = null
                 }
                 Unit
@@ -45,7 +48,7 @@ class VideoExportCoroutine private constructor(
                 val contentResolver = repository.context.contentResolver
                 val values = ContentValues()
                 val file = recording.file
-                values.put("_display_name", "GalviTra-" + y5.a_2.G(file) + ".mp4")
+                values.put("_display_name", "GalviTra-" + file.nameWithoutExtension + ".mp4")
                 values.put("mime_type", "video/mp4")
                 values.put("relative_path", Environment.DIRECTORY_MOVIES + "/GalviTra")
                 // is_pending 1 hides the entry from other apps until the copy finishes and the
@@ -75,14 +78,14 @@ class VideoExportCoroutine private constructor(
                     published.put("is_pending", 0)
                     contentResolver.update(uri, published, null, null)
                     val prefs = repository.prefs
-                    val exported = prefs.sharedPreferences.getStringSet("exported", emptySet()) ?: emptySet()
+                    val exported = prefs.preferences.getStringSet("exported", emptySet()) ?: emptySet()
                     // plus builds a new set, so the one returned by getStringSet is not changed in
                     // place.
                     val updated = exported + file.name
-                    val editor = prefs.sharedPreferences.edit()
+                    val editor = prefs.preferences.edit()
                     editor.putStringSet("exported", updated)
                     editor.apply()
-                    RecordingRepository.reload(repository)
+                    repository.refresh()
                 } else {
                     // Removes the pending entry so a partial or empty video is not left behind.
                     contentResolver.delete(uri, null, null)
