@@ -85,7 +85,7 @@ class VideoExportCoroutine private constructor(
                     val editor = prefs.preferences.edit()
                     editor.putStringSet("exported", updated)
                     editor.apply()
-                    repository.refresh()
+                    RecordingRepository.reload(repository)
                 } else {
                     // Removes the pending entry so a partial or empty video is not left behind.
                     contentResolver.delete(uri, null, null)
