@@ -6,7 +6,7 @@ import android.widget.VideoView;
 
 import java.util.Map;
 
-import l5.PendingVideo;
+import app.recording.data.Recording;
 
 public final class MixedLambda implements b6.c_2 {
     public final int $r8$classId;
@@ -40,7 +40,7 @@ public final class MixedLambda implements b6.c_2 {
                 objInvoke = o5.m_2.a;
                 break;
             case 2:
-                PendingVideo video = (PendingVideo) obj2;
+                Recording video = (Recording) obj2;
                 Context ctx = (Context) obj;
                 c6.j.e(ctx, "ctx");
                 // Each call creates a new VideoView for the video's file, with its own media
