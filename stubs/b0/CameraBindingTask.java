@@ -1,0 +1,30 @@
+// Stand-in: CameraX is not served; binds the plain camera provider to the overlay's lifecycle and preview.
+package b0;
+
+import e0.ProviderFuture;
+
+import m5.OverlayController;
+
+import o0.CameraProviderHandle;
+
+import p0.CameraPreviewView;
+
+public final class CameraBindingTask implements Runnable {
+    public final ProviderFuture providerFuture;
+    public final OverlayController overlayController;
+    public final CameraPreviewView previewView;
+
+    /** kind is the index of the merged lambda in the shrunk build; the service only uses 6. */
+    public CameraBindingTask(ProviderFuture providerFuture, OverlayController overlayController, CameraPreviewView previewView, int kind) {
+        this.providerFuture = providerFuture;
+        this.overlayController = overlayController;
+        this.previewView = previewView;
+    }
+
+    @Override
+    public void run() {
+        CameraProviderHandle provider = (CameraProviderHandle) providerFuture.get();
+        provider.unbindAll();
+        provider.bindToLifecycle(overlayController.lifecycleOwner, previewView);
+    }
+}
