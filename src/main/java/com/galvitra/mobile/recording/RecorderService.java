@@ -1,12 +1,11 @@
 package com.galvitra.mobile.recording;
 
-import a0.ServiceConfig;
-
 import a4.ClipOutlineProvider;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -33,13 +32,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.ActivityResult;
+
+import androidx.core.content.IntentCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatFields;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleService;
 
 import b0.CameraBindingTask;
 
-import c0.Api30Icons;
+import app.animation.RecordingSource;
 
 import app.recording.MediaRecorderFactory;
 import app.recording.RecordingSuspendLambda;
@@ -48,13 +51,8 @@ import com.galvitra.mobile.MainActivity;
 import com.galvitra.mobile.R;
 
 import d4.NotificationAction;
-import d4.NotificationActionExtender;
 
 import e0.ProviderFuture;
-
-import e4.IntentExtras;
-
-import e6.MathUtils;
 
 import app.recording2.FinishRecordingLambda;
 
@@ -65,13 +63,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.recording.data.RecordingRepository;
 import app.recording.ui.RecordingScreens;
 
-import k6.Encodings;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
 
-import l5.RecorderContext;
-
-import l6.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import m5.OverlayClickListener;
 import m5.OverlayController;
@@ -80,24 +89,11 @@ import m5.RecordingState;
 
 import o0.CameraProviderHandle;
 
-import o5.RecordingFailure;
-import o5.Size;
-import o5.UnitValue;
-
-import o6.StateFlowHolder;
-import o6.StateFlows;
-
 import org.json.JSONObject;
 
 import p0.CameraPreviewView;
 import p0.PreviewImplementationMode;
 import p0.PreviewScaleType;
-
-import p5.ArrayUtils;
-
-import t2.AppResources;
-
-import y5.TextIO;
 
 import z.CameraProviderLoader;
 
@@ -107,10 +103,14 @@ import z.CameraProviderLoader;
  */
 public final class RecorderService extends LifecycleService {
 
-    public static volatile RecorderContext recorderContext;
-    public static final ServiceConfig storageHelper;
-    public static final StateFlowHolder recordingState;
-    public static final StateFlowHolder recordingStateRef;
+    public static volatile RecordingRepository recorderContext;
+    public static final RecordingRepository.Companion storageHelper;
+    public static final MutableStateFlow<RecordingState> recordingState;
+    public static final MutableStateFlow<RecordingState> recordingStateRef;
+    /** The recording state for the UI to follow. */
+    public static final StateFlow<RecordingState> state;
+    /** The Java side's handle on the static API below. */
+    public static final Companion Companion = new Companion();
     public MediaProjection mediaProjection;
     public VirtualDisplay virtualDisplay;
     public MediaRecorder mediaRecorder;
@@ -123,6 +123,34 @@ public final class RecorderService extends LifecycleService {
     public long pausedDuration;
     public boolean micEnabled;
     public OverlayController overlayController;
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /**
+     * The recordings library, the one repository of this process.
+     */
+    public static RecordingRepository repository(Context context) {
+        return storageHelper.getInstance(context);
+    }
+
+    /**
+     * Starts recording from the result of the screen-capture consent; the steps RecordingLauncher's
+     * index 0 inlined. -1 is Activity.RESULT_OK: any other code, or a result without a data intent,
+     * starts nothing. The camera bubble is asked for in the screen and camera mode.
+     */
+    public static void start(Context context, Object result, RecordingSource mode) {
+        ActivityResult activityResult = (ActivityResult) result;
+        Intent data = activityResult.getData();
+        if (activityResult.getResultCode() != -1 || data == null) {
+            return;
+        }
+        Intent intent = new Intent(context, RecorderService.class).setAction("rs.start").putExtra("code", activityResult.getResultCode())
+                .putExtra("data", data).putExtra("camera", mode == RecordingSource.SCREEN_CAMERA);
+        context.startForegroundService(intent);
+    }
 
     /**
      * Builds a notification button that sends the given action back to this service.
@@ -198,7 +226,7 @@ public final class RecorderService extends LifecycleService {
             if (action.icon == null) {
                 int iconResId = action.iconResId;
                 if (iconResId != 0) {
-                    action.icon = IconCompat.a(iconResId);
+                    action.icon = IconCompat.createWithResource(null, "", iconResId);
                 }
             }
             IconCompat iconCompat = action.icon;
@@ -209,59 +237,59 @@ public final class RecorderService extends LifecycleService {
             // own tint; the other types get tint applied below.
             resolveIcon: {
                 if (iconCompat != null) {
-                    int type = iconCompat.a;
+                    int type = iconCompat.mType;
                     switch (type) {
                         case -1:
-                            icon = (Icon) iconCompat.b;
+                            icon = (Icon) IconCompatFields.obj1(iconCompat);
                             break resolveIcon;
                         case 1:
-                            icon = Icon.createWithBitmap((Bitmap) iconCompat.b);
+                            icon = Icon.createWithBitmap((Bitmap) IconCompatFields.obj1(iconCompat));
                             break;
                         case 2:
                             {
                                 String resPackage;
                                 if (type == -1) {
-                                    resPackage = ((Icon) iconCompat.b).getResPackage();
+                                    resPackage = ((Icon) IconCompatFields.obj1(iconCompat)).getResPackage();
                                 } else {
                                     if (type != 2) {
                                         throw new IllegalStateException("called getResPackage() on " + iconCompat);
                                     }
-                                    String packageName = iconCompat.j;
+                                    String packageName = iconCompat.mString1;
                                     // The package comes from the stored package name, or else from
                                     // the text before the first ':' of the resource name.
-                                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? iconCompat.j
-                                            : ((String) iconCompat.b).split(":", -1)[0];
+                                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? iconCompat.mString1
+                                            : ((String) IconCompatFields.obj1(iconCompat)).split(":", -1)[0];
                                 }
-                                icon = Icon.createWithResource(resPackage, iconCompat.e);
+                                icon = Icon.createWithResource(resPackage, iconCompat.mInt1);
                                 break;
                             }
                         case 3:
-                            icon = Icon.createWithData((byte[]) iconCompat.b, iconCompat.e, iconCompat.f);
+                            icon = Icon.createWithData((byte[]) IconCompatFields.obj1(iconCompat), iconCompat.mInt1, iconCompat.mInt2);
                             break;
                         case 4:
-                            icon = Icon.createWithContentUri((String) iconCompat.b);
+                            icon = Icon.createWithContentUri((String) IconCompatFields.obj1(iconCompat));
                             break;
                         case 5:
-                            icon = Icon.createWithAdaptiveBitmap((Bitmap) iconCompat.b);
+                            icon = Icon.createWithAdaptiveBitmap((Bitmap) IconCompatFields.obj1(iconCompat));
                             break;
                         case 6:
                             // Type 6 needs API 30 for adaptive content URIs.
                             if (sdk < 30) {
                                 throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: "
-                                        + iconCompat.c());
+                                        + iconCompat.getUri());
                             }
-                            icon = Api30Icons.createWithAdaptiveBitmapContentUri(iconCompat.c());
+                            icon = Icon.createWithAdaptiveBitmapContentUri(iconCompat.getUri());
                             break;
                         default:
                             throw new IllegalArgumentException("Unknown type");
                     }
-                    ColorStateList tintList = iconCompat.g;
+                    ColorStateList tintList = iconCompat.mTintList;
                     if (tintList != null) {
                         icon.setTintList(tintList);
                     }
-                    PorterDuff.Mode tintMode = iconCompat.h;
+                    PorterDuff.Mode tintMode = IconCompatFields.tintMode(iconCompat);
                     // The tint mode is only set when it differs from the default.
-                    if (tintMode != IconCompat.k) {
+                    if (tintMode != IconCompatFields.DEFAULT_TINT_MODE) {
                         icon.setTintMode(tintMode);
                     }
                 } else {
@@ -283,7 +311,7 @@ public final class RecorderService extends LifecycleService {
             actionBuilder.setSemanticAction(0);
             actionBuilder.setContextual(false);
             if (sdk >= 31) {
-                NotificationActionExtender.configureApi31(actionBuilder);
+                actionBuilder.setAuthenticationRequired(false);
             }
             actionBundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
             actionBuilder.addExtras(actionBundle);
@@ -322,12 +350,12 @@ public final class RecorderService extends LifecycleService {
                 if (invisibleAction.icon == null) {
                     int iconResId = invisibleAction.iconResId;
                     if (iconResId != 0) {
-                        invisibleAction.icon = IconCompat.a(iconResId);
+                        invisibleAction.icon = IconCompat.createWithResource(null, "", iconResId);
                     }
                 }
                 IconCompat iconCompat = invisibleAction.icon;
                 Bundle actionExtras = invisibleAction.extras;
-                actionBundle.putInt("icon", iconCompat != null ? iconCompat.b() : 0);
+                actionBundle.putInt("icon", iconCompat != null ? iconCompat.getResId() : 0);
                 actionBundle.putCharSequence("title", invisibleAction.title);
                 actionBundle.putParcelable("actionIntent", invisibleAction.actionIntent);
                 Bundle actionExtrasCopy;
@@ -373,7 +401,7 @@ public final class RecorderService extends LifecycleService {
         if (sdk >= 31) {
             // 1 asks for the foreground notification to be shown immediately instead of after the
             // API 31 delay.
-            NotificationActionExtender.setForegroundServiceBehavior(builder, 1);
+            builder.setForegroundServiceBehavior(1);
         }
         return builder.build();
     }
@@ -399,14 +427,14 @@ public final class RecorderService extends LifecycleService {
                     MediaRecorder mediaRecorder = this.mediaRecorder;
                     if (mediaRecorder != null) {
                         mediaRecorder.stop();
-                        stopResult = UnitValue.INSTANCE;
+                        stopResult = Unit.INSTANCE;
                     } else {
                         stopResult = null;
                     }
                 } catch (Throwable t) {
-                    stopResult = RecordingScreens.wrapFailure(t);
+                    stopResult = RecordingScreens.createFailure(t);
                 }
-                boolean finishedCleanly = !(stopResult instanceof RecordingFailure);
+                boolean finishedCleanly = !(stopResult instanceof Result.Failure);
                 // Release order is recorder, then the virtual display that draws into its surface,
                 // then the projection that owns the display.
                 MediaRecorder mediaRecorder2 = this.mediaRecorder;
@@ -434,7 +462,7 @@ public final class RecorderService extends LifecycleService {
                             CameraProviderHandle cameraProvider = CameraProviderHandle.INSTANCE;
                             ((CameraProviderHandle) CameraProviderLoader.getInstance(overlayController.context).get()).unbindAll();
                         } catch (Throwable t) {
-                            RecordingScreens.wrapFailure(t);
+                            RecordingScreens.createFailure(t);
                         }
                     }
                     FrameLayout cameraBubble = overlayController.cameraBubble;
@@ -442,7 +470,7 @@ public final class RecorderService extends LifecycleService {
                         try {
                             viewManager.removeView(cameraBubble);
                         } catch (Throwable t) {
-                            RecordingScreens.wrapFailure(t);
+                            RecordingScreens.createFailure(t);
                         }
                     }
                     overlayController.cameraBubble = null;
@@ -451,7 +479,7 @@ public final class RecorderService extends LifecycleService {
                         try {
                             viewManager.removeView(controlsPanel);
                         } catch (Throwable t) {
-                            RecordingScreens.wrapFailure(t);
+                            RecordingScreens.createFailure(t);
                         }
                     }
                     overlayController.controlsPanel = null;
@@ -466,33 +494,33 @@ public final class RecorderService extends LifecycleService {
                     } else {
                         storageHelper.getInstance(this);
                         boolean hasMic = this.micEnabled;
-                        File metadataFile = RecorderContext.metadataFile(file);
+                        File metadataFile = RecordingRepository.metadataFile(file);
                         // createdAt is derived from the pause-free duration, so with pauses it is
                         // later than the real start: 60 s wall time with 10 s paused gives
                         // createdAt 50 s before now.
                         String metadata = new JSONObject().put("createdAt", System.currentTimeMillis() - duration).put("durationMs", duration).put("finishedCleanly", finishedCleanly).put("hasMic", hasMic).toString();
-                        Charset charset = Encodings.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         FileOutputStream stream = new FileOutputStream(metadataFile);
                         // On a write failure the stream is closed with the error attached and the
                         // error rethrown; on success it is closed normally below.
                         try {
-                            TextIO.write(stream, metadata, charset);
+                            FilesKt.writeTextImpl(stream, metadata, charset);
                         } catch (Throwable t) {
                             try {
                                 throw t;
                             } finally {
-                                AppResources.closeFinally(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                             }
                         }
                         stream.close();
                     }
                 }
                 String name = file != null ? file.getName() : null;
-                StateFlowHolder stateFlow = recordingState;
+                MutableStateFlow<RecordingState> stateFlow = recordingState;
                 // State returns to not-recording but keeps the last file name, or null when there
                 // was no file.
-                stateFlow.updateState(null, new RecordingState(false, 0L, name, 6));
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new FinishRecordingLambda(this, null, 2), 3);
+                stateFlow.setValue(new RecordingState(false, 0L, name, 6));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishRecordingLambda(this, null, 2));
                 // Argument 1 is STOP_FOREGROUND_REMOVE, which also removes the recording
                 // notification.
                 stopForeground(1);
@@ -538,7 +566,7 @@ public final class RecorderService extends LifecycleService {
                             // non-Intent value is treated as missing, which ends in stopSelf
                             // below.
                             if (Build.VERSION.SDK_INT >= 34) {
-                                data = IntentExtras.getDataExtra(intent);
+                                data = IntentCompat.getParcelableExtra(intent, "data", Intent.class);
                             } else {
                                 data = intent.getParcelableExtra("data");
                                 if (!Intent.class.isInstance(data)) {
@@ -593,17 +621,17 @@ public final class RecorderService extends LifecycleService {
                                 this.mediaProjection = mediaProjection;
                                 int quality = sharedPreferences.getInt("quality", 1080);
                                 WindowManager windowManager = getSystemService(WindowManager.class);
-                                Size screenSize;
+                                Pair<Integer, Integer> screenSize;
                                 if (Build.VERSION.SDK_INT >= 30) {
                                     Rect bounds = windowManager.getMaximumWindowMetrics().getBounds();
-                                    screenSize = new Size(Integer.valueOf(bounds.width()), Integer.valueOf(bounds.height()));
+                                    screenSize = new Pair<>(Integer.valueOf(bounds.width()), Integer.valueOf(bounds.height()));
                                 } else {
                                     DisplayMetrics displayMetrics = new DisplayMetrics();
                                     windowManager.getDefaultDisplay().getRealMetrics(displayMetrics);
-                                    screenSize = new Size(Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
+                                    screenSize = new Pair<>(Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
                                 }
-                                int screenWidth = ((Number) screenSize.first).intValue();
-                                int screenHeight = ((Number) screenSize.second).intValue();
+                                int screenWidth = ((Number) screenSize.getFirst()).intValue();
+                                int screenHeight = ((Number) screenSize.getSecond()).intValue();
                                 int densityDpi = getResources().getDisplayMetrics().densityDpi;
                                 int shortSide = Math.min(screenWidth, screenHeight);
                                 // Scales only down, so the short side is capped at the "quality"
@@ -613,9 +641,9 @@ public final class RecorderService extends LifecycleService {
                                 // Each side is rounded to the nearest multiple of 16 and kept at
                                 // least 16: a 1080x2400 screen at quality 720 gives scale 0.667
                                 // and 720x1600; rounding can land slightly above the scaled size.
-                                int videoWidth = Math.max(16, MathUtils.roundToInt(screenWidth * scale / alignment) * 16);
-                                int videoHeight = Math.max(16, MathUtils.roundToInt(screenHeight * scale / alignment) * 16);
-                                File moviesDir = new File(storageHelper.getInstance(this).context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "GalviTra");
+                                int videoWidth = Math.max(16, MathKt.roundToInt(screenWidth * scale / alignment) * 16);
+                                int videoHeight = Math.max(16, MathKt.roundToInt(screenHeight * scale / alignment) * 16);
+                                File moviesDir = new File(storageHelper.getInstance(this).getContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES), "GalviTra");
                                 moviesDir.mkdirs();
                                 File file = new File(moviesDir, "rec-" + System.currentTimeMillis() + ".mp4");
                                 this.outputFile = file;
@@ -638,7 +666,7 @@ public final class RecorderService extends LifecycleService {
                                 recorder.setVideoFrameRate(sharedPreferences.getInt("fps", 30));
                                 // Bitrate is 0.12 bits per pixel per frame: 30 fps at 720x1600
                                 // gives 30 * 1152000 * 0.12 = 4147200 bps.
-                                recorder.setVideoEncodingBitRate(MathUtils.roundToInt(sharedPreferences.getInt("fps", 30) * (videoWidth * videoHeight) * 0.12));
+                                recorder.setVideoEncodingBitRate(MathKt.roundToInt(sharedPreferences.getInt("fps", 30) * (videoWidth * videoHeight) * 0.12));
                                 recorder.setOutputFile(file.getAbsolutePath());
                                 // prepare must precede getSurface, which the virtual display below
                                 // renders into.
@@ -655,7 +683,7 @@ public final class RecorderService extends LifecycleService {
                                 long startTime = android.os.SystemClock.elapsedRealtime();
                                 this.recordStartTime = startTime;
                                 this.pausedDuration = 0L;
-                                recordingState.updateState(null, new RecordingState(true, startTime, null, 8));
+                                recordingState.setValue(new RecordingState(true, startTime, null, 8));
                                 if (Settings.canDrawOverlays(this)) {
                                     OverlayController overlayController = new OverlayController(this, this, showCamera);
                                     ViewManager viewManager = overlayController.viewManager;
@@ -720,14 +748,14 @@ public final class RecorderService extends LifecycleService {
                                     ImageButton pauseButton = OverlayController.createButton(overlayController, R.drawable.ic_pause, -14409689, R.string.pause, new OverlayClickListener(overlayController, 0));
                                     ImageButton stopButton = OverlayController.createButton(overlayController, R.drawable.ic_stop, -2809283, R.string.stop, new OverlayClickListener(overlayController, 1));
                                     linearLayout.addView(chronometer);
-                                    for (ImageButton imageButton : (List<ImageButton>) ArrayUtils.asList(new ImageButton[] {pauseButton, stopButton})) {
+                                    for (ImageButton imageButton : (List<ImageButton>) ArraysKt.asList(new ImageButton[] {pauseButton, stopButton})) {
                                         int buttonWidth = overlayController.dp(44);
                                         int buttonHeight = overlayController.dp(44);
                                         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(buttonWidth, buttonHeight);
                                         layoutParams2.topMargin = overlayController.dp(8);
                                         linearLayout.addView(imageButton, layoutParams2);
                                     }
-                                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(overlayController.lifecycleOwner), null, new RecordingSuspendLambda(chronometer, pauseButton, overlayController, null, 5), 3);
+                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(overlayController.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingSuspendLambda(chronometer, pauseButton, overlayController, null, 5));
                                     WindowManager.LayoutParams layoutParams3 = new WindowManager.LayoutParams(-2, -2, 2038, 520, -3);
                                     // Gravity 21 is CENTER_VERTICAL | RIGHT, so the panel starts
                                     // at the middle of the right edge.
@@ -761,12 +789,12 @@ public final class RecorderService extends LifecycleService {
                         try {
                             recorder.pause();
                         } catch (Throwable t) {
-                            RecordingScreens.wrapFailure(t);
+                            RecordingScreens.createFailure(t);
                         }
                         // Marks the start of the current pause; it is folded into pausedDuration
                         // on resume or stop.
                         this.pauseTime = android.os.SystemClock.elapsedRealtime();
-                        recordingState.updateState(null, RecordingState.copy((RecordingState) recordingState.getValue(), true, 0L, 13));
+                        recordingState.setValue(RecordingState.copy((RecordingState) recordingState.getValue(), true, 0L, 13));
                         getSystemService(NotificationManager.class).notify(42, buildNotification(true));
                         break;
                     }
@@ -783,12 +811,12 @@ public final class RecorderService extends LifecycleService {
                         try {
                             recorder.resume();
                         } catch (Throwable t) {
-                            RecordingScreens.wrapFailure(t);
+                            RecordingScreens.createFailure(t);
                         }
                         this.pausedDuration = (android.os.SystemClock.elapsedRealtime() - this.pauseTime) + this.pausedDuration;
                         // The published start moves forward by all paused time so timers based on
                         // it show recorded time only.
-                        recordingState.updateState(null, RecordingState.copy((RecordingState) recordingState.getValue(), false, this.recordStartTime + this.pausedDuration, 9));
+                        recordingState.setValue(RecordingState.copy((RecordingState) recordingState.getValue(), false, this.recordStartTime + this.pausedDuration, 9));
                         getSystemService(NotificationManager.class).notify(42, buildNotification(false));
                         break;
                     }
@@ -814,8 +842,9 @@ public final class RecorderService extends LifecycleService {
     }
 
     static {
-        storageHelper = new ServiceConfig(26, false);
-        recordingState = StateFlows.create(new RecordingState(false, 0L, null, 15));
+        storageHelper = RecordingRepository.Companion;
+        recordingState = StateFlowKt.MutableStateFlow(new RecordingState(false, 0L, null, 15));
         recordingStateRef = recordingState;
+        state = recordingState;
     }
 }
