@@ -643,7 +643,7 @@ public final class RecorderService extends LifecycleService {
                                 // and 720x1600; rounding can land slightly above the scaled size.
                                 int videoWidth = Math.max(16, MathKt.roundToInt(screenWidth * scale / alignment) * 16);
                                 int videoHeight = Math.max(16, MathKt.roundToInt(screenHeight * scale / alignment) * 16);
-                                File moviesDir = new File(storageHelper.getInstance(this).getContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES), "GalviTra");
+                                File moviesDir = new File(storageHelper.getInstance(this).context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "GalviTra");
                                 moviesDir.mkdirs();
                                 File file = new File(moviesDir, "rec-" + System.currentTimeMillis() + ".mp4");
                                 this.outputFile = file;
