@@ -90,7 +90,10 @@ public final class o_2 implements Composer {
     }
 
     public Object k(Object local) {
-        return base.consume((CompositionLocal) (local instanceof c2_2 ? ((c2_2) local).local : local));
+        if (local instanceof c2_2) {
+            return ((c2_2) local).view.apply(base.consume(((c2_2) local).local));
+        }
+        return base.consume((CompositionLocal) local);
     }
 
     public boolean h(Object value) {

@@ -4,7 +4,7 @@ import b0.r1_2;
 
 import b1.n_2;
 
-import b1.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import e2.l_2;
 
@@ -26,7 +26,7 @@ import p3.k_2;
 
 import q2.f_2;
 
-import q2.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import q2.j0_2;
 
@@ -68,8 +68,8 @@ public final class ButtonVariants implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t0_2 buttonScope = (t0_2) obj;
-        o_2 composer = (o_2) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        o_2 composer = (o_2) o_2.w(obj2);
         // The three arguments must be a t0_2, an o_2 and a Number. Otherwise a cast throws
         // ClassCastException before any kind is checked.
         int intValue = ((Number) obj3).intValue();
@@ -87,7 +87,7 @@ public final class ButtonVariants implements Function3 {
                 } else {
                     // The icon is built on first use and kept in AppResources.languageIcon. While
                     // that field is non-null, later calls reuse it and skip the path commands.
-                    g_2 imageVector = AppResources.languageIcon;
+                    ImageVector imageVector = AppResources.languageIcon;
                     if (imageVector == null) {
                         f_2 builder = new f_2("Outlined.Language", false);
                         int i = j0_2.a;
@@ -211,7 +211,7 @@ public final class ButtonVariants implements Function3 {
                     // The share icon is cached in the static field c0.e_2.b rather than in
                     // AppResources. Any other code reading that field gets this same instance, and
                     // a value already stored there skips the build below.
-                    g_2 imageVector2 = c0.e_2.b;
+                    ImageVector imageVector2 = c0.e_2.b;
                     if (imageVector2 == null) {
                         f_2 builder2 = new f_2("Outlined.Share", false);
                         int i2 = j0_2.a;

@@ -23,7 +23,7 @@ public final class ChoiceListWrapper implements b6.e_2 {
         // Sets bit 0 of the stored flags before S, so 6 becomes 7, unlike wrappers that pass a
         // fixed constant.
         int flags = s1.d_2.S(changedFlags | 1);
-        RecordingScreens.FilterChips(options, selectedIndex, onSelect, composer, flags);
+        RecordingScreens.FilterTabs(options, selectedIndex, onSelect, composer, flags);
         return o5.m_2.a;
     }
 }

@@ -10,7 +10,7 @@ public abstract class ComposeLambdaCache {
 	public static final a2.c_2 settingsTitleLambda =
 					new a2.c_2(
 									-1006273925,
-									ButtonVariants.SETTINGS_TITLE,
+									ButtonVariants.OTHER_LANGUAGE_TEXT_BUTTON,
 									false
 					);
 
@@ -24,7 +24,7 @@ public abstract class ComposeLambdaCache {
 	public static final a2.c_2 backLambda =
 					new a2.c_2(
 									-1277267216,
-									ButtonVariants.BACK,
+									ButtonVariants.START_RECORDING_BUTTON,
 									false
 					);
 }

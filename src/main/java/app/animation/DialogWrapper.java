@@ -1,16 +1,16 @@
 package app.animation;
 
-import app.recording.PendingVideo;
-import app.recording.RecorderContext;
+import app.recording.data.Recording;
+import app.recording.data.RecordingRepository;
 import app.recording.ui.RecordingScreens;
 
 public final class DialogWrapper implements b6.e_2 {
-    public final RecorderContext recorderContext;
-    public final PendingVideo pendingVideo;
+    public final RecordingRepository recorderContext;
+    public final Recording pendingVideo;
     public final b6.a_2 firstAction;
     public final b6.a_2 secondAction;
 
-    public DialogWrapper(RecorderContext recorderContext, PendingVideo pendingVideo, b6.a_2 firstAction,
+    public DialogWrapper(RecordingRepository recorderContext, Recording pendingVideo, b6.a_2 firstAction,
             b6.a_2 secondAction, int flags) {
         this.recorderContext = recorderContext;
         this.pendingVideo = pendingVideo;
@@ -27,7 +27,7 @@ public final class DialogWrapper implements b6.e_2 {
         s1.o_2 composer = (s1.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = s1.d_2.S(1);
-        RecordingScreens.RecordingItem(recorderContext, pendingVideo, firstAction, secondAction, composer,
+        RecordingScreens.RecordingCard(recorderContext, pendingVideo, firstAction, secondAction, composer,
                 changedFlags);
         return o5.m_2.a;
     }

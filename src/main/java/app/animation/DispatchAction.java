@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.recorder.PendingVideo;
-import s1.t0_2;
+import app.recording.data.Recording;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each constructor fixes mode together with the matching target type, so the casts in b cannot
@@ -9,15 +9,15 @@ import s1.t0_2;
  */
 public final class DispatchAction implements b6.a_2 {
     public final Object target;
-    public final PendingVideo value;
+    public final Recording value;
     public final int mode;
-    public DispatchAction(b6.c_2 target, PendingVideo value) {
+    public DispatchAction(b6.c_2 target, Recording value) {
         this.mode = 0;
         this.target = target;
         this.value = value;
     }
 
-    public DispatchAction(PendingVideo value, t0_2 target) {
+    public DispatchAction(Recording value, MutableState target) {
         this.mode = 1;
         this.value = value;
         this.target = target;
@@ -36,7 +36,7 @@ public final class DispatchAction implements b6.a_2 {
                 return o5.m_2.a;
 
             default:
-                ((t0_2) this.target)
+                ((MutableState) this.target)
                         .setValue(this.value);
 
                 return o5.m_2.a;

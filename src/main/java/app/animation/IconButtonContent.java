@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import q2.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import s1.d_2;
 
@@ -19,7 +19,7 @@ import app.recording.ui.RecordingScreens;
  * invoked.
  */
 public final class IconButtonContent implements Function2 {
-    public final g_2 icon;
+    public final ImageVector icon;
     public final int titleId;
     public final int subtitleId;
     public final boolean selected;
@@ -28,7 +28,7 @@ public final class IconButtonContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public IconButtonContent(g_2 imageVector, int i, int i2, boolean z, boolean z2, Function0 function0, int i3, int i4) {
+    public IconButtonContent(ImageVector imageVector, int i, int i2, boolean z, boolean z2, Function0 function0, int i3, int i4) {
         this.icon = imageVector;
         this.titleId = i;
         this.subtitleId = i2;
@@ -41,11 +41,11 @@ public final class IconButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        o_2 composer = (o_2) o_2.w(obj);
         ((Integer) obj2).intValue();
         // changed | 1 forces the lowest bit on before d_2.S, so 6 becomes 7 and 7 stays 7.
         // defaults is passed as stored.
-        RecordingScreens.OptionCard(this.icon, this.titleId, this.subtitleId, this.selected, this.enabled, this.onClick, composer, d_2.S(this.changed | 1), this.defaults);
+        RecordingScreens.SourceOption(this.icon, this.titleId, this.subtitleId, this.selected, this.enabled, this.onClick, composer, d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -83,21 +83,21 @@ public abstract class IconLambdas {
         homeIconLambda =
                 new a2.c_2(
                                 247153256,
-                                ButtonVariants.HOME_ICON,
+                                ButtonVariants.NEW_RECORDING_BUTTON,
                                 false
                 );
 
         listIconLambda =
                 new a2.c_2(
                                 -1650169909,
-                                ButtonVariants.LIST_ICON,
+                                ButtonVariants.DELETE_TEXT_BUTTON,
                                 false
                 );
 
         editIconLambda =
                 new a2.c_2(
                                 363675469,
-                                ButtonVariants.EDIT_ICON,
+                                ButtonVariants.KEEP_TEXT_BUTTON,
                                 false
                 );
 
@@ -136,7 +136,7 @@ public abstract class IconLambdas {
         moreIconLambda =
                 new a2.c_2(
                                 -877568122,
-                                ButtonVariants.MORE_ICON,
+                                ButtonVariants.ALLOW_BUBBLE_BUTTON,
                                 false
                 );
 
@@ -147,7 +147,7 @@ public abstract class IconLambdas {
         refreshIconLambda =
                 new a2.c_2(
                                 734976341,
-                                ButtonVariants.REFRESH_ICON,
+                                ButtonVariants.START_RECORDING_LARGE_BUTTON,
                                 false
                 );
 
@@ -170,28 +170,28 @@ public abstract class IconLambdas {
         addIconLambda =
                 new a2.c_2(
                                 1831958852,
-                                ButtonVariants.ADD_ICON,
+                                ButtonVariants.SAVE_TO_GALLERY_BUTTON,
                                 false
                 );
 
         checkIconLambda =
                 new a2.c_2(
                                 1562144722,
-                                ButtonVariants.CHECK_ICON,
+                                ButtonVariants.SHARE_BUTTON,
                                 false
                 );
 
         copyIconLambda =
                 new a2.c_2(
                                 124002840,
-                                ButtonVariants.COPY_ICON,
+                                ButtonVariants.DELETE_BUTTON,
                                 false
                 );
 
         saveIconLambda =
                 new a2.c_2(
                                 487469338,
-                                ButtonVariants.SAVE_ICON,
+                                ButtonVariants.KEEP_BUTTON,
                                 false
                 );
 
@@ -218,7 +218,7 @@ public abstract class IconLambdas {
         helpIconLambda =
                 new a2.c_2(
                                 -1569308657,
-                                ButtonVariants.HELP_BUTTON,
+                                ButtonVariants.LANGUAGE_BUTTON,
                                 false
                 );
 

@@ -1,23 +1,23 @@
 package app.animation;
 
-import app.recorder.PendingVideo;
-import app.recorder.RecorderContext;
+import app.recording.data.Recording;
+import app.recording.data.RecordingRepository;
 import app.recorder.StartRecording;
 import app.recording.RecordingSuspendLambda;
-import s1.t0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode selects which action is built, and the casts of scope and target depend on it. A mismatched
  * combination fails with ClassCastException only when b runs, not at construction.
  */
 public final class LaunchAction implements b6.a_2 {
-    public final PendingVideo state;
-    public final l6.v_2 scope;
-    public final RecorderContext repository;
+    public final Recording state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final RecordingRepository repository;
     public final Object target;
     public final int mode;
 
-    public LaunchAction(l6.v_2 scope, RecorderContext repository, PendingVideo state, Object target, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, RecordingRepository repository, Recording state, Object target, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.repository = repository;
@@ -33,8 +33,8 @@ public final class LaunchAction implements b6.a_2 {
             // Mode 0 needs scope to be a q6.d_2 and target a t0_2. The t0_2 is handed to
             // ImageStateLoader.
             case 0:
-                q6.d_2 scope = (q6.d_2) this.scope;
-                t0_2 stateHolder = (t0_2) this.target;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
+                MutableState stateHolder = (MutableState) this.target;
                 l6.w_2.n(
                         scope,
                         null,
@@ -52,7 +52,7 @@ public final class LaunchAction implements b6.a_2 {
             // Mode 1 passes scope without a cast. The holder is set to null after the l6.w_2.n
             // call returns, not before it.
             case 1:
-                t0_2 holder = (t0_2) this.target;
+                MutableState holder = (MutableState) this.target;
 
                 StartRecording action = new StartRecording(
                         this.repository,
@@ -74,7 +74,7 @@ public final class LaunchAction implements b6.a_2 {
             // argument.
             default:
 
-                q6.d_2 contextScope = (q6.d_2) this.scope;
+                kotlinx.coroutines.CoroutineScope contextScope = this.scope;
                 b6.a_2 onDone = (b6.a_2) this.target;
 
                 RecordingSuspendLambda recordingAction = new RecordingSuspendLambda(

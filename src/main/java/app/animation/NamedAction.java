@@ -28,11 +28,11 @@ public final class NamedAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        o_2 composer = (o_2) o_2.w(obj);
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                RecordingScreens.InfoBanner(this.text, composer, d_2.S(1));
+                RecordingScreens.InfoNote(this.text, composer, d_2.S(1));
                 return Unit.INSTANCE;
             default:
                 AppResources.LabelText(this.text, composer, d_2.S(1));

@@ -81,14 +81,14 @@ public final class QualityChooser implements b6.e_2 {
                         // The callback is rebuilt only when onSelect changed or the slot still
                         // holds s1.l_2.a. Otherwise the cached instance is reused.
                         if (changed || remembered == s1.l_2.a) {
-                            remembered = new SelectionCallback(callback, 0);
+                            remembered = new QualityChangeHandler(callback, 0);
                             composer.a0(remembered);
                         }
                         b6.c_2 onOptionSelected = (b6.c_2) remembered;
                         // p(false) closes the group opened by Q, and p(true) closes the node
                         // started with U, so the two must stay in this order.
                         composer.p(false);
-                        RecordingScreens.FilterChips(options, selectedIndex, onOptionSelected, composer, 6);
+                        RecordingScreens.FilterTabs(options, selectedIndex, onOptionSelected, composer, 6);
                         composer.p(true);
                     }
                     return o5.m_2.a;
@@ -126,12 +126,12 @@ public final class QualityChooser implements b6.e_2 {
                         boolean changed = composer.f(callback);
                         Object remembered = composer.G();
                         if (changed || remembered == s1.l_2.a) {
-                            remembered = new SelectionCallback(callback, 1);
+                            remembered = new QualityChangeHandler(callback, 1);
                             composer.a0(remembered);
                         }
                         b6.c_2 onOptionSelected = (b6.c_2) remembered;
                         composer.p(false);
-                        RecordingScreens.FilterChips(options, selectedIndex, onOptionSelected, composer, 6);
+                        RecordingScreens.FilterTabs(options, selectedIndex, onOptionSelected, composer, 6);
                         composer.p(true);
                     }
                     return o5.m_2.a;
@@ -172,12 +172,12 @@ public final class QualityChooser implements b6.e_2 {
                         boolean changed = composer.f(callback);
                         Object remembered = composer.G();
                         if (changed || remembered == s1.l_2.a) {
-                            remembered = new SelectionCallback(callback, 2);
+                            remembered = new QualityChangeHandler(callback, 2);
                             composer.a0(remembered);
                         }
                         b6.c_2 onOptionSelected = (b6.c_2) remembered;
                         composer.p(false);
-                        RecordingScreens.FilterChips(options, selectedIndex, onOptionSelected, composer, 6);
+                        RecordingScreens.FilterTabs(options, selectedIndex, onOptionSelected, composer, 6);
                         composer.p(true);
                     }
                     return o5.m_2.a;

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.recording.ui.RecordingScreens;
 import b0.r1_2;
-import b1.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 import com.galvitra.mobile.R;
 import p1.x2_2;
 
@@ -19,7 +19,7 @@ public final class RecordingsHeader implements b6.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t0_2 rowScope = (t0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         s1.o_2 composer = (s1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         c6.j.e(rowScope, "$this$SecondaryButton");
@@ -27,7 +27,7 @@ public final class RecordingsHeader implements b6.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            q2.g_2 icon = RecordingScreens.placeholderIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = RecordingScreens.placeholderIcon;
             // The icon is built on first use and kept in RecordingScreens.placeholderIcon, so
             // later headers reuse the same instance.
             if (icon == null) {

@@ -1,15 +1,15 @@
 package app.animation;
 
-import app.recording.PendingVideo;
-import app.recording.RecorderContext;
+import app.recording.data.Recording;
+import app.recording.data.RecordingRepository;
 import app.recording.ui.RecordingScreens;
 
 public final class ScreenWrapper implements b6.e_2 {
-    public final RecorderContext recorderContext;
-    public final PendingVideo pendingVideo;
+    public final RecordingRepository recorderContext;
+    public final Recording pendingVideo;
     public final b6.a_2 onAction;
 
-    public ScreenWrapper(RecorderContext recorderContext, PendingVideo pendingVideo, b6.a_2 onAction, int flags) {
+    public ScreenWrapper(RecordingRepository recorderContext, Recording pendingVideo, b6.a_2 onAction, int flags) {
         this.recorderContext = recorderContext;
         this.pendingVideo = pendingVideo;
         this.onAction = onAction;
@@ -24,7 +24,7 @@ public final class ScreenWrapper implements b6.e_2 {
         s1.o_2 composer = (s1.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = s1.d_2.S(385);
-        RecordingScreens.RecordingDetails(recorderContext, pendingVideo, onAction, composer, changedFlags);
+        RecordingScreens.RecordingDetailScreen(recorderContext, pendingVideo, onAction, composer, changedFlags);
         return o5.m_2.a;
     }
 }

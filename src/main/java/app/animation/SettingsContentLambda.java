@@ -1,7 +1,7 @@
 package app.animation;
 
 import java.util.List;
-import app.recorder.RecorderContext;
+import app.recording.data.RecordingRepository;
 import app.recording.ui.RecordingScreens;
 
 /**
@@ -9,7 +9,7 @@ import app.recording.ui.RecordingScreens;
  * is called.
  */
 public final class SettingsContentLambda implements b6.e_2 {
-    public final RecorderContext state;
+    public final RecordingRepository state;
     public final List items;
     public final b6.a_2 onItemClick;
     public final b6.c_2 onItemLongClick;
@@ -17,7 +17,7 @@ public final class SettingsContentLambda implements b6.e_2 {
     public final b6.a_2 onDismiss;
 
     public SettingsContentLambda(
-            RecorderContext state,
+            RecordingRepository state,
             List items,
             b6.a_2 onItemClick,
             b6.c_2 onItemLongClick,
@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements b6.e_2 {
         // s1.d_2.S(28033).
         int $dirty = s1.d_2.S(28033);
 
-        RecordingScreens.RecordingList(
+        RecordingScreens.RecordingsScreen(
                 state,
                 items,
                 onItemClick,

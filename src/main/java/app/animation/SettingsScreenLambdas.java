@@ -48,7 +48,7 @@ public final class SettingsScreenLambdas implements b6.e_2 {
         // Any other flag value, or a false x(), draws the icon. Every variant below uses this same
         // test.
         if (($changed & 3) != 2 || !$composer.x()) {
-            q2.g_2 tune = e6.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector tune = e6.a_2.b;
             // The vector is built only while the shared field e6.a_2.b is null, and is then stored
             // there. Later calls, and anything else reading that field, reuse the same instance.
             if (tune == null) {
@@ -298,7 +298,7 @@ public final class SettingsScreenLambdas implements b6.e_2 {
         // The search vector is cached in a.a_2.I in the same way, and is drawn with a null
         // description and a 0L tint.
         if (($changed & 3) != 2 || !$composer.x()) {
-            q2.g_2 search = a.a_2.I;
+            androidx.compose.ui.graphics.vector.ImageVector search = a.a_2.I;
             if (search == null) {
                 q2.f_2 builder = new q2.f_2("Outlined.Search", false);
                 int fillType = q2.j0_2.a;

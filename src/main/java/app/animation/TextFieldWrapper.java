@@ -24,7 +24,7 @@ public final class TextFieldWrapper implements b6.e_2 {
         s1.o_2 composer = (s1.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = s1.d_2.S(385);
-        RecordingScreens.SettingRow(title, value, icon, composer, changedFlags, defaultFlags);
+        RecordingScreens.SettingsRow(title, value, (kotlin.jvm.functions.Function2) icon, composer, changedFlags, defaultFlags);
         return o5.m_2.a;
     }
 }

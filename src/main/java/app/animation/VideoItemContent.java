@@ -3,8 +3,8 @@ package app.animation;
 import java.util.ArrayList;
 
 import app.recording.ui.RecordingScreens;
-import l5.PendingVideo;
-import l5.RecorderContext;
+import app.recording.data.Recording;
+import app.recording.data.RecordingRepository;
 
 /**
  * Renders one row of the video list, building its select and delete actions and remembering them
@@ -12,11 +12,11 @@ import l5.RecorderContext;
  */
 public final class VideoItemContent extends c6.k_2 implements b6.g_2 {
     public final ArrayList $videos;
-    public final RecorderContext $vm;
+    public final RecordingRepository $vm;
     public final b6.c_2 $onVideoSelected;
-    public final s1.t0_2 $videoToDelete;
+    public final androidx.compose.runtime.MutableState $videoToDelete;
 
-    public VideoItemContent(ArrayList arrayList, RecorderContext recorderContext, b6.c_2 onVideoSelected, s1.t0_2 videoToDelete) {
+    public VideoItemContent(ArrayList arrayList, RecordingRepository recorderContext, b6.c_2 onVideoSelected, androidx.compose.runtime.MutableState videoToDelete) {
         super(4);
         this.$videos = arrayList;
         this.$vm = recorderContext;
@@ -26,7 +26,7 @@ public final class VideoItemContent extends c6.k_2 implements b6.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        c1.c_2 items = (c1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         s1.o_2 $composer = (s1.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -46,7 +46,7 @@ public final class VideoItemContent extends c6.k_2 implements b6.g_2 {
             $composer.L();
         } else {
             // The index must be within $videos, or get throws.
-            PendingVideo video = (PendingVideo) this.$videos.get(iIntValue);
+            Recording video = (Recording) this.$videos.get(iIntValue);
             $composer.Q(-1679109782);
             $composer.Q(777120123);
             boolean invalid$iv = $composer.f(this.$onVideoSelected) | $composer.h(video);
@@ -70,7 +70,7 @@ public final class VideoItemContent extends c6.k_2 implements b6.g_2 {
             }
             b6.a_2 deleteAction = (b6.a_2) it$iv2;
             $composer.p(false);
-            RecordingScreens.RecordingItem(this.$vm, video, selectAction, deleteAction, $composer, 0);
+            RecordingScreens.RecordingCard(this.$vm, video, selectAction, deleteAction, $composer, 0);
             $composer.p(false);
         }
         return o5.m_2.a;

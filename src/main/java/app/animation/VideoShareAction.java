@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
-import app.recording.PendingVideo;
+import app.recording.data.Recording;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
-import s1.t0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class VideoShareAction implements b6.a_2 {
     public final int variant;
@@ -18,7 +18,7 @@ public final class VideoShareAction implements b6.a_2 {
 
     /**
      * For variant 0, first is a b6.c_2 and second a t0_2 holding a RecordingSource. For any other
-     * variant, first is a Context and second a PendingVideo.
+     * variant, first is a Context and second a Recording.
      */
     public VideoShareAction(Object first, int variant, Object second) {
         this.variant = variant;
@@ -31,18 +31,18 @@ public final class VideoShareAction implements b6.a_2 {
         switch (variant) {
             case 0:
                 {
-                    ((b6.c_2) first).j((RecordingSource) ((t0_2) second).getValue());
+                    ((b6.c_2) first).j((RecordingSource) ((MutableState) second).getValue());
                     break;
                 }
             default:
                 {
                     Context context = (Context) first;
-                    PendingVideo pendingVideo = (PendingVideo) second;
+                    Recording pendingVideo = (Recording) second;
                     // The authority is the package name plus ".files" and must match a
                     // FileProvider declaration for this app.
                     String authority = context.getPackageName() + ".files";
-                    File file = pendingVideo.file;
-                    e4.a_2 pathStrategy = FileProvider.c(context, authority);
+                    File file = pendingVideo.getFile();
+                    e4.a_2 pathStrategy = e4.a_2.c(context, authority);
                     String canonicalPath;
                     try {
                         canonicalPath = file.getCanonicalPath();
