@@ -1,12 +1,20 @@
-// Shim: the shrunk logging and null-check helpers; hand on to Log and androidx.core's Preconditions.
+// Shim: the shrunk name a.a_2 for small library helpers: the icon holder I, BorderStroke, Log and Preconditions; hands on to the real ones.
 package a;
 
 import android.util.Log;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.util.Preconditions;
 
 public final class a_2 {
+    public static ImageVector I;
+
     private a_2() {
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static androidx.compose.foundation.BorderStroke d(float width, long color) {
+        return a_2Kt.border(width, color);
     }
 
     public static void s(String tag, String message) {
