@@ -4,6 +4,10 @@ import android.content.Context;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Map;
 
 import app.recording.data.Recording;
@@ -25,18 +29,18 @@ public final class MixedLambda implements b6.c_2 {
         switch (i) {
             case 0:
                 String str = (String) obj2;
-                i3.i_2 semantics = (i3.i_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 c6.j.e(semantics, "$this$semantics");
-                i3.r_2.d(semantics, str);
+                SemanticsPropertiesKt.setContentDescription(semantics, str);
                 objInvoke = o5.m_2.a;
                 break;
             case 1:
                 w0.c_2 visited = (w0.c_2) obj2;
-                l2.k0_2 layer = (l2.k0_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 c6.j.e(layer, "$this$graphicsLayer");
                 float n = 1.0f - ((Number) visited.d()).floatValue();
-                // Scales from 10 times c() at fraction 0 down to zero at fraction 1.
-                layer.r((layer.c() * 10) * n);
+                // Moves from 10 dp at fraction 0 down to zero at fraction 1.
+                layer.setTranslationY((layer.getDensity() * 10) * n);
                 objInvoke = o5.m_2.a;
                 break;
             case 2:
@@ -57,10 +61,10 @@ public final class MixedLambda implements b6.c_2 {
             case 3:
                 // A collection that contains itself prints a placeholder; calling toString on it
                 // would recurse without end.
-                objInvoke = obj == ((p5.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
+                objInvoke = obj == ((kotlin.collections.AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
                 break;
             default:
-                p5.d_2 thisMap = (p5.d_2) obj2;
+                kotlin.collections.AbstractMap thisMap = (kotlin.collections.AbstractMap) obj2;
                 Map.Entry it = (Map.Entry) obj;
                 c6.j.e(it, "it");
                 StringBuilder $this$invoke_u24lambda_u247_u24lambda_u246 = new StringBuilder();
