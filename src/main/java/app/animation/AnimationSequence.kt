@@ -5,6 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import w0.c_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AnimationSequence(
     private val firstAnimation: Animatable<Float, AnimationVector1D>,
@@ -30,7 +33,16 @@ internal class AnimationSequence(
     private val lastAnimation: Animatable<Float, AnimationVector1D>,
 
     private val trailingAnimation: Animatable<Float, AnimationVector1D>,
-) {
+) : b6.e_2 {
+    // IntroContent's form: the LaunchedEffect block built from the animatables' holders and a continuation.
+    constructor(a: c_2, b: c_2, c: c_2, d: c_2, e: c_2, f: c_2, g: c_2, h: c_2, i: c_2, j: c_2, k: c_2, l: c_2,
+                reduceMotion: Boolean, m: c_2, n: c_2, continuation: Continuation<*>?) :
+        this(a.a, b.a, c.a, d.a, e.a, f.a, g.a, h.a, i.a, j.a, k.a, l.a, reduceMotion, m.a, n.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(x: Any?, y: Any?): Any? =
+        (this::run as suspend CoroutineScope.() -> Unit).startCoroutineUninterceptedOrReturn(x as CoroutineScope, y as Continuation<Unit>)
+
     /**
      * Each call starts its own coroutine, so the delay counts from the launch, not from the end of
      * the previous animation. Cancelling the scope drops any that have not started yet.

@@ -105,7 +105,7 @@ public final class CanvasDrawer implements b6.c_2 {
                 try {
                     // Reveal the shape from the left as the progress grows
                     ((a5.d_2) ((a0.l_2) canvas2.J).J).k().h(0.0f, 0.0f, maxNodeCount, nodeYPosition, 1);
-                    k2.d_2 graph = IntroScreen.shapeBounds;
+                    k2.d_2 graph = IntroScreen.rightBounds;
                     // Fit the shape bounds into the canvas and center it
                     float focalX = Math.min(k2.f_2.d(drawScope3.e()) / graph.c(), k2.f_2.b(drawScope3.e()) / graph.b());
                     float f3 = (k2.f_2.d(drawScope3.e()) - (graph.c() * focalX)) / 2;
@@ -124,14 +124,14 @@ public final class CanvasDrawer implements b6.c_2 {
                         canvas3.k().m();
                         try {
                             ((a0.l_2) canvas3.J).O(focalX, focalX, 0L);
-                            l2.h0_2 h0 = (l2.h0_2) IntroScreen.shapePath.getValue();
+                            l2.h0_2 h0 = (l2.h0_2) IntroScreen.particleLayerFast.getValue();
                             // The fill becomes opaque at progress 0.6.
                             n2.d_2.n(drawScope3, h0, AppColors.colorAccent, Math.min(1.0f, anim / 0.6f), null, 56);
                             // The sheen is drawn only while the fraction is strictly between its
                             // end points.
                             if (0.001f <= gridDef && gridDef <= 0.999f) {
                                 // Sweep a light gradient band across the shape, clipped to it
-                                l2.h0_2 gridBrush = (l2.h0_2) IntroScreen.shapePath.getValue();
+                                l2.h0_2 gridBrush = (l2.h0_2) IntroScreen.particleLayerFast.getValue();
                                 a5.d_2 canvas4 = drawScope3.B();
                                 long size2 = canvas4.s();
                                 canvas4.k().m();

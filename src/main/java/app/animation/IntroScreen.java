@@ -3,8 +3,8 @@ package app.animation;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.recording.ElapsedTimeTicker;
@@ -176,7 +176,7 @@ public abstract class IntroScreen {
         if (((changed | (composer.d(itemCount) ? 4 : 2)) & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.Q(810536852);
             Object cachedReduceMotion = composer.G();
@@ -349,7 +349,7 @@ public abstract class IntroScreen {
 
             // Nanoseconds to seconds: 2_500_000_000 ns gives 2.5.
             float seconds = elapsedNanos.g() / 1E09F;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             l2.s_2[] gradientColors = new l2.s_2[3];
             long topColor = l2.o_2.d(4280095768L);
             gradientColors[0] = new l2.s_2(topColor);
@@ -391,7 +391,7 @@ public abstract class IntroScreen {
                     | composer.h(glowProgress) | composer.h(sweepProgress);
             Object cachedBackdrop = composer.G();
             if (backdropChanged || cachedBackdrop == empty) {
-                cachedBackdrop = new BackdropDrawer(liftProgress, backgroundProgress, reduceMotion, seconds,
+                cachedBackdrop = new WavePainter(liftProgress, backgroundProgress, reduceMotion, seconds,
                         glowProgress, sweepProgress);
                 composer.a0(cachedBackdrop);
             }
@@ -399,7 +399,7 @@ public abstract class IntroScreen {
             composer.p(false);
             c0.e_2.a(6, drawBackdrop, fillMaxSize, composer);
 
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e2.g_2 center = e2.b_2.M;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             e2.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(fillMaxWidth, center),
@@ -448,7 +448,7 @@ public abstract class IntroScreen {
             boolean ringChanged = composer.h(ringProgress) | composer.h(ringFade);
             Object cachedRingDraw = composer.G();
             if (ringChanged || cachedRingDraw == empty) {
-                cachedRingDraw = new LayeredDrawer(ringProgress, ringFade, 0);
+                cachedRingDraw = new CanvasDrawer(ringProgress, ringFade, 0);
                 composer.a0(cachedRingDraw);
             }
             b6.c_2 drawRing = (b6.c_2) cachedRingDraw;
@@ -576,7 +576,7 @@ public abstract class IntroScreen {
             boolean logoDrawChanged = composer.h(logoProgress) | composer.h(logoDetail);
             Object cachedLogoDraw = composer.G();
             if (logoDrawChanged || cachedLogoDraw == empty) {
-                cachedLogoDraw = new LayeredDrawer(logoProgress, logoDetail, 1);
+                cachedLogoDraw = new CanvasDrawer(logoProgress, logoDetail, 1);
                 composer.a0(cachedLogoDraw);
             }
             b6.c_2 drawLogo = (b6.c_2) cachedLogoDraw;
@@ -636,7 +636,7 @@ public abstract class IntroScreen {
             // A weight-1 filler takes the remaining width, pushing the settings button to the far
             // end from the language button.
             b1.c_2.a(new LayoutWeightElement(1.0F, true), composer);
-            p1.o0_2.c(onSettings, null, false, null, ComposableSingletons3.settingsButtonContent, composer, 196614);
+            p1.o0_2.c(onSettings, null, false, null, ComposeLambdaCache.settingsIconLambda, composer, 196614);
             composer.p(true);
 
             e2.o_2 bottomAligned = e2.a_2.a(boxScope.a(modifier, e2.b_2.P).e(fillMaxWidth), new f1_2(3, 1));

@@ -1,0 +1,17 @@
+package app.recording;
+
+import androidx.compose.ui.platform.UriHandler;
+
+/** The UriHandler of the composition, as IntroScreen reads it. */
+public final class e1_2 implements UriHandler {
+    private final UriHandler handler;
+
+    public e1_2(UriHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void openUri(String uri) {
+        handler.openUri(uri);
+    }
+}

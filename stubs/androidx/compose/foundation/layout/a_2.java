@@ -1,0 +1,13 @@
+// Shim: the shrunk name androidx.compose.foundation.layout.a_2 for Compose's BoxScope; hands on to the real one.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    public e2.o_2 a(Modifier modifier, Alignment alignment) {
+        return e2.o_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}
