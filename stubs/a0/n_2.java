@@ -1,0 +1,15 @@
+// Shim: the shrunk name a0.n_2 for Compose's group helpers (end a group, start the next, read its slot); hands on to the real Composer.
+package a0;
+
+public final class n_2 {
+    public static Object e(s1.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    public static void m(int hash, s1.o_2 composer, int value, b3.h_2 setter) {
+        composer.a0(hash);
+        composer.a.apply(value, setter);
+    }
+}
