@@ -1,8 +1,16 @@
-// Shim: the shrunk name c0.e_2 for the material icons holder; b caches the built share icon.
+// Shim: the shrunk name c0.e_2 for the material icons holder (b caches the built share icon) and Compose's Canvas; hands on to the real one.
 package c0;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class e_2 {
     public static ImageVector b;
+
+    public static void a(int changed, b6.c_2 onDraw, e2.o_2 modifier, s1.o_2 composer) {
+        CanvasKt.Canvas(modifier.modifier, drawScope -> {
+            onDraw.j(new n2.d_2(drawScope));
+            return kotlin.Unit.INSTANCE;
+        }, composer.base, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Shim: the shrunk lazy layout call; hands the list on to LazyColumn, scrolled through the given modifier.
+// Shim: the shrunk lazy layout call (hands the list on to LazyColumn, scrolled through the given modifier) and Compose's Size(width, height).
 package d0
 
 import androidx.compose.foundation.lazy.LazyColumn
@@ -22,4 +22,6 @@ object g_2 {
             content = itemProvider()
         )
     }
+
+    @JvmStatic fun g(width: Float, height: Float): Long = z.c_2.d(width, height)
 }

@@ -10,6 +10,11 @@ public class o_2 {
         this.modifier = modifier;
     }
 
+    /** then(other) */
+    public o_2 e(o_2 other) {
+        return new o_2(modifier.then(other.modifier));
+    }
+
     public static Modifier unwrap(o_2 value) {
         return value == null ? Modifier.Companion : value.modifier;
     }

@@ -1,4 +1,4 @@
-// Shim: the shrunk name l2.o_2 for Compose's Color functions; Colors travel as their raw Long.
+// Shim: the shrunk name l2.o_2 for Compose's Color functions and Path(); Colors travel as their raw Long.
 package l2
 
 import androidx.compose.ui.graphics.Color
@@ -8,4 +8,5 @@ object o_2 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun l(color: Long, background: Long): Long =
         Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+    @JvmStatic fun h() = i_2(android.graphics.Path())
 }

@@ -1,9 +1,11 @@
-// Shim: the shrunk name p1.o0_2 for Material3's OutlinedButton; runs the real one on the wrapped Composer, honouring the default mask.
+// Shim: the shrunk name p1.o0_2 for Material3's OutlinedButton and IconButton; runs the real ones on the wrapped Composer, honouring the default mask.
 package p1
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import a2.row
 import s1.draw
@@ -20,4 +22,18 @@ object o0_2 {
             content = content.row()
         )
     }
+
+    // Enabled, elevation, content padding and interaction source are left at their defaults (mask 420).
+    @JvmStatic
+    fun e(onClick: b6.a_2, modifier: e2.o_2, enabled: Boolean, shape: g1.d_2, colors: o_2, border: x0.n_2,
+          contentPadding: b1.m0_2?, content: a2.c_2, composer: s1.o_2, changed: Int) = draw(composer) {
+        OutlinedButton(onClick = { onClick.b() }, modifier = modifier.modifier, shape = shape, colors = colors.a,
+            border = border.a, content = content.row())
+    }
+
+    // Modifier, enabled, colors and interaction source are left at their defaults (mask 30).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(onClick: b6.a_2, modifier: e2.o_2?, enabled: Boolean, colors: Any?, content: a2.c_2, composer: s1.o_2, changed: Int) =
+        draw(composer) { IconButton(onClick = { onClick.b() }, content = content.lambda as @Composable () -> Unit) }
 }

@@ -1,7 +1,9 @@
-// Shim: the shrunk name s1.d_2 for Compose runtime helpers (changed flags, node updater); hands on to the real ones.
+// Shim: the shrunk name s1.d_2 for Compose runtime helpers (changed flags, node updater, int state, LaunchedEffect); hands on to the real ones.
 package s1;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -32,5 +34,14 @@ public final class d_2 {
             return ((z2.e0_2) value).policy;
         }
         return value;
+    }
+
+    public static x0_2 H(int value) {
+        return new x0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(b6.e_2 block, Object key, o_2 composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.base, 0);
     }
 }
