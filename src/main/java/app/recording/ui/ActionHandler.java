@@ -1,13 +1,13 @@
 package app.recording.ui;
 
-import b6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l5.RecordingStatus;
+import app.recording.data.RecordingStatus;
 
-import o5.Unit;
+import kotlin.Unit;
 
-import s1.Composer;
-import s1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import t2.AppResources;
 
@@ -33,14 +33,14 @@ public final class ActionHandler implements Function2 {
                 unit = Unit.INSTANCE;
                 final MutableState state = (MutableState)this.source;
                 final Composer composer = (Composer)obj;
-                AppKt.App(state, composer, s1.d_2.S(1));
+                RecordingScreens.RecordingApp(state, composer, s1.d_2.S(1));
                 break;
             }
             case 1: {
                 unit = Unit.INSTANCE;
                 final RecordingStatus recordingStatus = (RecordingStatus)this.source;
                 final Composer composer = (Composer)obj;
-                AppKt.StatusLabel(recordingStatus, composer, s1.d_2.S(1));
+                RecordingScreens.StatusChip(recordingStatus, composer, s1.d_2.S(1));
                 break;
             }
             default: {

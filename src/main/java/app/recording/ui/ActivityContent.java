@@ -2,11 +2,11 @@ package app.recording.ui;
 
 import com.galvitra.mobile.MainActivity;
 
-import b6.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o5.Unit;
-
-import s1.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t2.AppResources;
 
@@ -33,7 +33,7 @@ public final class ActivityContent implements Function2 {
                 if ((((Number)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppKt.App(activity.appState, composer, 0);
+                    RecordingScreens.RecordingApp(activity.openLibraryState, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class ActivityContent implements Function2 {
                 if ((((Number)arg1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppResources.Provide(a2.h_2.b(62510189, new ActivityContent(this.activity, 0), composer2), composer2, 6);
+                    AppResources.Provide(ComposableLambdaKt.rememberComposableLambda(62510189, true, new ActivityContent(this.activity, 0), composer2, 54), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

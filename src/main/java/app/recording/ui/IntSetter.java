@@ -1,10 +1,10 @@
 package app.recording.ui;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o5.Unit;
+import kotlin.Unit;
 
-import s1.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Both indexes write the integer argument to the state unchanged. A null or non-Integer argument

@@ -1,21 +1,21 @@
 package app.recording.ui;
 
-import b6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c6.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import o5.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton function reference whose invoke calls AppKt.toggleLanguage with no arguments
  * and returns Unit.
  */
 public final class LanguageToggle extends FunctionReferenceImpl implements Function0 {
-    public static final LanguageToggle INSTANCE = new LanguageToggle(0, AppKt.class, "toggleLanguage", "toggleLanguage()V", 1);
+    public static final LanguageToggle INSTANCE = new LanguageToggle(0, RecordingScreens.class, "toggleLanguage", "toggleLanguage()V", 1);
 
     @Override
     public final Object invoke() {
-        AppKt.toggleLanguage();
+        RecordingScreens.toggleLanguage();
         return Unit.INSTANCE;
     }
 

@@ -4,33 +4,35 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import app.animation.RecordingSource;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import c6.FunctionReferenceImpl;
-import c6.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import l5.PrefsStore;
+import app.recording.data.RecorderPrefs;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import q5.ListBuilder;
 
-import s1.MutableIntState;
-import s1.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Prepares a recording for the chosen source. It stores the source, clears the denied flag,
  * persists the mic and quality choices, then requests only the permissions not yet granted.
  */
 public final class PermissionStarter extends FunctionReferenceImpl implements Function1 {
-    public final PrefsStore prefs;
+    public final RecorderPrefs prefs;
     public final ManagedActivityResultLauncher launcher;
     public final MutableState screenMode;
     public final MutableState denied;
@@ -38,8 +40,8 @@ public final class PermissionStarter extends FunctionReferenceImpl implements Fu
     public final MutableIntState qualityState;
     public final Context context;
 
-    public PermissionStarter(Context context, ManagedActivityResultLauncher resultLauncher, PrefsStore prefsStore, MutableState state, MutableState state2, MutableState state3, MutableIntState mutableIntState) {
-        super(1, c6.i_2.class, "start", "App$start(Lcom/galvitra/mobile/data/Prefs;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroid/content/Context;Lcom/galvitra/mobile/ui/Source;)V", 0);
+    public PermissionStarter(Context context, ManagedActivityResultLauncher resultLauncher, RecorderPrefs prefsStore, MutableState state, MutableState state2, MutableState state3, MutableIntState mutableIntState) {
+        super(1, RecordingScreens.class, "start", "App$start(Lcom/galvitra/mobile/data/Prefs;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroid/content/Context;Lcom/galvitra/mobile/ui/Source;)V", 0);
         this.prefs = prefsStore;
         this.launcher = resultLauncher;
         this.screenMode = state;
@@ -58,7 +60,7 @@ public final class PermissionStarter extends FunctionReferenceImpl implements Fu
         this.screenMode.setValue(source);
         this.denied.setValue(false);
         boolean booleanValue = (Boolean)this.micEnabled.getValue();
-        PrefsStore prefsStore = this.prefs;
+        RecorderPrefs prefsStore = this.prefs;
         SharedPreferences sharedPreferences = prefsStore.preferences;
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
         SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -102,7 +104,7 @@ public final class PermissionStarter extends FunctionReferenceImpl implements Fu
             Object element = listIterator.next();
             String element2 = (String) element;
             // A nonzero result keeps the permission in the request list.
-            if (c0.e_2.h(this.context, element2) != 0) {
+            if (ContextCompat.checkSelfPermission(this.context, element2) != 0) {
                 arrayList2.add(element);
             }
         }

@@ -2,15 +2,15 @@ package app.recording.ui;
 
 import android.content.SharedPreferences;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l5.PrefsStore;
+import app.recording.data.RecorderPrefs;
 
-import o5.Unit;
+import kotlin.Unit;
 
-import s1.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Index 0 saves under "quality" and any other index under "fps". Both write to the one int state
@@ -18,10 +18,10 @@ import s1.MutableIntState;
  */
 public final class PrefsSaver implements Function1 {
     public final int index;
-    public final PrefsStore prefsHolder;
+    public final RecorderPrefs prefsHolder;
     public final MutableIntState qualityState;
 
-    public PrefsSaver(PrefsStore prefsStore, MutableIntState mutableIntState, int i) {
+    public PrefsSaver(RecorderPrefs prefsStore, MutableIntState mutableIntState, int i) {
         index = i;
         prefsHolder = prefsStore;
         qualityState = mutableIntState;
@@ -32,7 +32,7 @@ public final class PrefsSaver implements Function1 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         MutableIntState mutableIntState = this.qualityState;
-        PrefsStore prefsStore = this.prefsHolder;
+        RecorderPrefs prefsStore = this.prefsHolder;
         switch (i) {
             case 0:
                 int intValue = ((Integer)obj).intValue();

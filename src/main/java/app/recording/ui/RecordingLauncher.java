@@ -12,19 +12,19 @@ import b.StateObserver;
 
 import b1.ObserverRemover;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galvitra.mobile.recording.RecorderService;
 
-import e.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import o5.Unit;
+import kotlin.Unit;
 
-import s1.DisposableEffectScope;
-import s1.MutableState;
-import s1.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Index 0 handles the screen-capture permission result. Index 1 attaches a lifecycle observer as a
@@ -56,11 +56,11 @@ public final class RecordingLauncher implements Function1 {
                 Activity activity = (Activity)obj2;
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "res");
-                int i2 = activityResult.resultCode;
+                int i2 = activityResult.getResultCode();
                 // -1 is Activity.RESULT_OK. Any other code, or a result without a data intent,
                 // starts nothing.
                 if (i2 == -1) {
-                    Intent intent = activityResult.data;
+                    Intent intent = activityResult.getData();
                     if (intent == null) {
                         return unit;
                     }

@@ -85,6 +85,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -127,7 +128,8 @@ import app.recording.data.RecorderPrefs
 import app.recording.data.Recording
 import app.recording.data.RecordingRepository
 import app.recording.data.RecordingStatus
-import app.recording.ui.screens.CaptureMode
+import app.animation.QualityChooser
+import app.animation.RecordingSource as CaptureMode
 import app.recording.ui.screens.HomeScreen
 import app.recording.ui.screens.Palette
 import app.recording.ui.screens.ScreenLambdas
@@ -350,7 +352,7 @@ abstract class RecordingScreens {
             // The effect runs again when recording stops, so a request that arrives during
             // recording waits until then. `!= true` treats a null isRecording as not recording.
             LaunchedEffect(launchRequest.value, recorderState.value.isRecording) {
-                if (launchRequest.value != null && recorderState.value.isRecording != true) {
+                if (launchRequest.value == true && recorderState.value.isRecording != true) {
                     repository.refresh()
                     screen.value = RecordingsRoute
                     // Clearing the request afterwards keeps the same request from navigating
@@ -374,7 +376,7 @@ abstract class RecordingScreens {
 
             // Back is only intercepted off the home screen. On home the system handles it.
             BackHandler(enabled = screen.value != HomeRoute) {
-                screen.value = HomeRoute
+                screen.value = if (screen.value is DetailRoute) RecordingsRoute else HomeRoute
             }
 
             val current = screen.value
@@ -765,7 +767,7 @@ abstract class RecordingScreens {
                         ScreenLambdas.appAudioTrailing
                     )
                     SettingsRow(stringResource(R.string.quality), trailing = {
-                        Text(quality.toString(), color = Palette.TextSecondary, fontSize = 14.sp)
+                        QualityChooser(quality, 0) { onQuality(it as Int) }.invoke(currentComposer, 0)
                     })
                 }
                 PrimaryButton(onClick = { onStart(mode.value) }, content = ScreenLambdas.startButton)
@@ -1065,10 +1067,10 @@ abstract class RecordingScreens {
                         .border(1.dp, Palette.Border, shape)
                 ) {
                     SettingsRow(stringResource(R.string.quality), trailing = {
-                        Text(quality.toString(), color = Palette.TextSecondary, fontSize = 14.sp)
+                        QualityChooser(quality, 1) { onQuality(it as Int) }.invoke(currentComposer, 0)
                     })
                     SettingsRow(stringResource(R.string.frame_rate), trailing = {
-                        Text(fps.toString(), color = Palette.TextSecondary, fontSize = 14.sp)
+                        QualityChooser(fps, 2) { onFps(it as Int) }.invoke(currentComposer, 0)
                     })
                 }
                 SectionTitle(stringResource(R.string.section_app))

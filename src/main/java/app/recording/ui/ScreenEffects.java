@@ -16,25 +16,28 @@ import app.animation.IntroScreen;
 import app.animation.RecordingSource;
 import app.animation.VideoItemContent;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galvitra.mobile.R;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import l5.RecorderContext;
+import app.recording.data.RecordingRepository;
 
 import n2.DrawScope;
 
-import o5.Unit;
+import kotlin.Unit;
 
-import s1.MutableState;
-import s1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Index 0 reacts to the permission result, index 1 draws the intro artwork on a Canvas, and any
@@ -199,10 +202,10 @@ public final class ScreenEffects implements Function1 {
             }
             default: {
                 final ArrayList list2 = (ArrayList)this.first;
-                final RecorderContext recorderContext = (RecorderContext)this.extra;
+                final RecordingRepository recorderContext = (RecordingRepository)this.extra;
                 final Function1 onItem = (Function1)this.fourth;
                 final MutableState state = (MutableState)this.source;
-                final c1.f_2 scope = (c1.f_2)obj;
+                final LazyListScope scope = (LazyListScope)obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final j6.k_2 list = new j6.k_2(4);
                 final int size = list2.size();
@@ -210,21 +213,9 @@ public final class ScreenEffects implements Function1 {
                 final TypeLambda typeLambda = new TypeLambda(3, list2);
                 final VideoItemContent videoItemContent = new VideoItemContent(list2, recorderContext, onItem, state);
                 final a2.c_2 composableLambda = new a2.c_2(-632812321, videoItemContent, true);
-                final c2.y_2 content = scope.a;
-                final a5.d_2 interval = new a5.d_2(keyLambda, typeLambda, composableLambda, 4);
-                content.getClass();
                 // A negative size is rejected. A size of zero adds no interval and leaves the
                 // running count unchanged.
-                if (size < 0) {
-                    throw new IllegalArgumentException(a0.n_2.f("size should be >=0, but was ", size).toString());
-                }
-                if (size != 0) {
-                    final d1.f_2 item = new d1.f_2(content.I, size, interval);
-                    // Each interval starts at the current count. With 3 items already present,
-                    // adding 5 starts at 3 and brings the count to 8.
-                    content.I += size;
-                    ((u1.d_2)content.J).b(item);
-                }
+                scope.items(size, keyLambda, typeLambda, (Function4) composableLambda);
                 return Unit.INSTANCE;
             }
         }
@@ -235,7 +226,7 @@ public final class ScreenEffects implements Function1 {
      * Fields are not assigned in parameter order: the state goes to source and the list to first,
      * matching the casts in the default case.
      */
-    public ScreenEffects(ArrayList list, RecorderContext recorderContext, Function1 onItem, MutableState state) {
+    public ScreenEffects(ArrayList list, RecordingRepository recorderContext, Function1 onItem, MutableState state) {
         this.index = 2;
         this.first = list;
         this.extra = recorderContext;

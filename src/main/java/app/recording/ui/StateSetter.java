@@ -2,11 +2,11 @@ package app.recording.ui;
 
 import app.animation.RecordingSource;
 
-import b6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o5.Unit;
+import kotlin.Unit;
 
-import s1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument setters over one state, with the index picking the value written. The state must
@@ -26,19 +26,19 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                state.setValue(Idle.INSTANCE);
+                state.setValue(SettingsRoute.INSTANCE);
                 break;
             case 1:
-                state.setValue(Hidden.INSTANCE);
+                state.setValue(HomeRoute.INSTANCE);
                 break;
             case 2:
                 state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                state.setValue(Hidden.INSTANCE);
+                state.setValue(HomeRoute.INSTANCE);
                 break;
             case 4:
-                state.setValue(Shown.INSTANCE);
+                state.setValue(RecordingsRoute.INSTANCE);
                 break;
             case 5:
                 state.setValue(Boolean.FALSE);
@@ -47,13 +47,13 @@ public final class StateSetter implements Function0 {
                 // A pending video turns into Shown. Any other current value, including null, turns
                 // into Hidden.
                 final Object value = state.getValue();
-                state.setValue(value instanceof PendingState ? Shown.INSTANCE : Hidden.INSTANCE);
+                state.setValue(value instanceof DetailRoute ? RecordingsRoute.INSTANCE : HomeRoute.INSTANCE);
                 break;
             case 7:
                 state.setValue(Boolean.TRUE);
                 break;
             case 8:
-                state.setValue(Shown.INSTANCE);
+                state.setValue(RecordingsRoute.INSTANCE);
                 break;
             case 9:
                 state.setValue(RecordingSource.SCREEN);

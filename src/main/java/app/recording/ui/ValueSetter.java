@@ -1,14 +1,14 @@
 package app.recording.ui;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l5.PendingVideo;
+import app.recording.data.Recording;
 
-import o5.Unit;
+import kotlin.Unit;
 
-import s1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 wraps a non-null PendingVideo in PendingState. Index 1 stores a Boolean, and any other
@@ -30,9 +30,9 @@ public final class ValueSetter implements Function1 {
         MutableState state = this.state;
         switch (i) {
             case 0:
-                final PendingVideo value = (PendingVideo)obj;
+                final Recording value = (Recording)obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                state.setValue(new PendingState(value));
+                state.setValue(new DetailRoute(value));
                 return unit;
             case 1:
                 state.setValue((Boolean)obj);

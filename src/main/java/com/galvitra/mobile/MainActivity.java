@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import appcompat.AppCompatActivity;
 import appcompat.ContextAvailableListener;
@@ -23,13 +27,6 @@ import edgetoedge.EdgeToEdgeImpl;
 import edgetoedge.NightDetector;
 import edgetoedge.SystemBarStyle;
 
-import platform.ComposeView;
-
-import runtime.ComposeUtils;
-import runtime.EqualityPolicies;
-import runtime.MutableState;
-
-import savedstate.SavedStateRegistry;
 import savedstate.StateProvider;
 
 import support.SupportUtils;
@@ -45,11 +42,11 @@ public final class MainActivity extends AppCompatActivity {
      * which runs before onCreate.
      */
     public MainActivity() {
-        ((SavedStateRegistry) savedStateController.registry).registerSavedStateProvider("androidx:appcompat", new StateProvider(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new StateProvider(this));
         addOnContextAvailableListener(new ContextAvailableListener(this));
         // Starts false. onCreate sets it from the launching intent, and onNewIntent can raise it
         // later.
-        openLibraryState = ComposeUtils.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+        openLibraryState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -106,11 +103,11 @@ public final class MainActivity extends AppCompatActivity {
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View ownerView = getWindow().getDecorView();
-        if (r0_2.d(ownerView) == null) {
-            r0_2.h(ownerView, this);
+        if (ViewTreeLifecycleOwner.get(ownerView) == null) {
+            ViewTreeLifecycleOwner.set(ownerView, this);
         }
-        if (r0_2.e(ownerView) == null) {
-            r0_2.i(ownerView, this);
+        if (ViewTreeViewModelStoreOwner.get(ownerView) == null) {
+            ViewTreeViewModelStoreOwner.set(ownerView, this);
         }
         // The owner is filled in only when the decor view has none, so an existing owner is never
         // replaced.

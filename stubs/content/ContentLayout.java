@@ -1,0 +1,12 @@
+// Shim: the shrunk name content.ContentLayout for activity-compose's default content layout parameters.
+package content;
+
+import android.view.ViewGroup;
+
+public final class ContentLayout {
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentLayout() {
+    }
+}
