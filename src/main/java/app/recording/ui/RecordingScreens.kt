@@ -326,6 +326,7 @@ abstract class RecordingScreens {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(if (tags.startsWith("ar")) "en" else "ar"))
         }
 
+        @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
         fun RecordingApp(launchRequest: MutableState<Any?>) {
@@ -371,7 +372,7 @@ abstract class RecordingScreens {
             // audio was granted.
             val permissionLauncher = rememberResultLauncher(f.b_2(0)) { _ ->
                 val manager = context.getSystemService(MediaProjectionManager::class.java)
-                projectionLauncher.launch(manager.createScreenCaptureIntent())
+                projectionLauncher.launch(manager!!.createScreenCaptureIntent())
             }
 
             // Back is only intercepted off the home screen. On home the system handles it.

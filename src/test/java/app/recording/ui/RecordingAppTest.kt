@@ -1,0 +1,214 @@
+package app.recording.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.text.format.DateUtils
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.LocaleListCompat
+import app.recording.data.RecorderPrefs
+import app.recording.data.Recording
+import app.recording.data.RecordingRepository
+import app.recording.data.RecordingStatus
+import com.galvitra.mobile.MainActivity
+import com.galvitra.mobile.R
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Drives MainActivity's composition: texts and click actions from the semantics tree. */
+@RunWith(RobolectricTestRunner::class)
+class RecordingAppTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val dates = listOf(1_700_000_000_000L, 1_710_000_000_000L)
+
+    private fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+
+    /** Two recordings in the app's folder: the older one exported, the newer one a draft. */
+    private fun seed() {
+        val repository = RecordingRepository.getInstance(activity)
+        val dir = File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), "GalviTra").apply { mkdirs() }
+        repository.flow.value = dates.mapIndexed { i, at ->
+            Recording(File(dir, "rec$i.mp4").apply { writeBytes(ByteArray(10)) }, at, 61_000L, 10, if (i == 0) RecordingStatus.EXPORTED else RecordingStatus.DRAFT)
+        }
+        idle()
+    }
+
+    private fun date(i: Int) = DateUtils.formatDateTime(activity, dates[i], 65553)
+
+    /** The semantics nodes of every window: the activity's and those of its sheet and dialogs. */
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.shows(text: String) =
+        config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+
+    private fun has(text: String) = nodes().any { it.shows(text) }
+
+    private fun str(id: Int) = activity.getString(id)
+
+    /**
+     * Clicks the [index]th node showing [text]: the clickable node around it or, for a row's title,
+     * the clickable node in the same row.
+     */
+    private fun click(text: String, index: Int = 0) {
+        val all = nodes()
+        val found = all.filter { it.shows(text) }.getOrNull(index)
+            ?: throw AssertionError("no \"$text\" in " + all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
+        var node: SemanticsNode? = found
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node = node ?: all.first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.root == found.root &&
+                it.boundsInRoot.center.y in found.boundsInRoot.top..found.boundsInRoot.bottom
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    @Test
+    fun listFiltersSearchesAndDeletes() {
+        start()
+        seed()
+        click(str(R.string.your_recordings))
+        assertTrue(has(date(0)) && has(date(1)))
+        click(str(R.string.filter_exported))
+        assertTrue(has(date(0)) && !has(date(1)))
+        click(str(R.string.filter_drafts))
+        assertTrue(!has(date(0)) && has(date(1)))
+        click(str(R.string.filter_all))
+        click(str(R.string.delete))
+        click(str(android.R.string.ok))
+        assertEquals(listOf(dates[1]), RecordingRepository.getInstance(activity).recordings.value.map { it.createdAt })
+        assertTrue(!has(date(0)) && has(date(1)))
+        search(date(1))
+        assertTrue(has(date(1)))
+        search("no such date")
+        assertTrue(!has(date(1)) && has(str(R.string.empty)))
+    }
+
+    private fun search(query: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        idle()
+    }
+
+    @Test
+    fun detailSavesToTheGallerySharesAndDeletes() {
+        start()
+        seed()
+        click(str(R.string.your_recordings))
+        click(date(1))
+        assertTrue(has("01:01"))
+        click(str(R.string.save_to_gallery))
+        assertTrue(has(str(R.string.saved_to_gallery)))
+        click(str(R.string.share))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("com.galvitra.mobile.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.authority)
+        click(str(R.string.delete))
+        click(str(android.R.string.ok))
+        assertTrue(has(str(R.string.filter_all)))
+        assertEquals(listOf(dates[0]), RecordingRepository.getInstance(activity).recordings.value.map { it.createdAt })
+    }
+
+    @Test
+    fun settingsSaveQualityAndFrameRateAndSwitchTheLanguage() {
+        start()
+        click(str(R.string.settings))
+        click("720p")
+        click("60")
+        val prefs = RecorderPrefs(activity).preferences
+        assertEquals(720, prefs.getInt("quality", 0))
+        assertEquals(60, prefs.getInt("fps", 0))
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("ar"))
+        click(str(R.string.language))
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun newRecordingAsksPermissionsThenConsentThenStartsTheServiceWithTheCamera() {
+        start()
+        click(str(R.string.start_recording))
+        click(str(R.string.src_screen_cam))
+        click(str(R.string.start_recording), 1)
+        val shadow = shadowOf(activity)
+        val request = shadow.lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        val consent = shadow.nextStartedActivityForResult
+        shadow.receiveResult(consent.intent, Activity.RESULT_OK, Intent("projection"))
+        idle()
+        val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals("rs.start", service.action)
+        assertTrue(service.getBooleanExtra("camera", false))
+        assertEquals(Activity.RESULT_OK, service.getIntExtra("code", 0))
+        assertTrue(shadow.isTaskMovedToBack)
+    }
+
+    @Test
+    fun backGoesHomeAndFromTheDetailToTheList() {
+        start()
+        seed()
+        click(str(R.string.settings))
+        back()
+        assertFalse(has(str(R.string.frame_rate)))
+        click(str(R.string.your_recordings))
+        click(date(0))
+        back()
+        assertTrue(has(str(R.string.filter_all)))
+        back()
+        assertFalse(has(str(R.string.filter_all)))
+    }
+
+    @Test
+    fun openLibraryOpensTheListAtStartAndOnNewIntent() {
+        start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_library", true))
+        assertTrue(has(str(R.string.filter_all)))
+        back()
+        assertFalse(has(str(R.string.filter_all)))
+        controller.newIntent(Intent().putExtra("open_library", true))
+        idle()
+        assertTrue(has(str(R.string.filter_all)))
+    }
+}
