@@ -1,13 +1,32 @@
-// Shim: the shrunk name a.a_2 for the material icons holder; I caches the built search icon.
+// Shim: the shrunk name a.a_2 for the material icons holder (I caches the built search icon), BorderStroke, and the
+// shrunk logging and null-check helpers; hands on to Compose, Log and androidx.core's Preconditions.
 package a;
 
+import android.util.Log;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.util.Preconditions;
 
 public final class a_2 {
     public static ImageVector I;
 
+    private a_2() {
+    }
+
     /** BorderStroke(width.dp, color) */
     public static androidx.compose.foundation.BorderStroke d(float width, long color) {
         return a_2Kt.border(width, color);
+    }
+
+    public static void s(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void u(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static Object n(Object reference, String message) {
+        return Preconditions.checkNotNull(reference, message);
     }
 }
