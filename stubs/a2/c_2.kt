@@ -3,6 +3,7 @@ package a2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -10,6 +11,5 @@ class c_2(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 }
 
-/** The lambda as a real RowScope content block. */
-@Suppress("UNCHECKED_CAST")
-fun c_2.row(): @Composable RowScope.() -> Unit = lambda as @Composable RowScope.() -> Unit
+/** The lambda as a real RowScope content block (a cast fails: Kotlin's arity check reads it as a Function2). */
+fun c_2.row(): @Composable RowScope.() -> Unit = { lambda.invoke(this, currentComposer, 0) }
