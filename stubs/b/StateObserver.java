@@ -6,6 +6,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,9 +15,10 @@ public final class StateObserver implements LifecycleEventObserver {
     private final Context context;
     private final MutableState<Object> state;
 
-    public StateObserver(Context context, int index, MutableState<Object> state) {
+    @SuppressWarnings("unchecked")
+    public StateObserver(Context context, int index, State<?> state) {
         this.context = context;
-        this.state = state;
+        this.state = (MutableState<Object>) state;
     }
 
     @Override

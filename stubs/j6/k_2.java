@@ -11,6 +11,6 @@ public final class k_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
-        return ((Recording) item).getFile().getName();
+        return ((Recording) item).file.getName();
     }
 }

@@ -64,7 +64,7 @@ public final class RecordingLauncher implements Function1 {
                     if (intent == null) {
                         return unit;
                     }
-                    a0.c_2 companion = RecorderService.Companion;
+                    RecorderService.Companion companion = RecorderService.Companion;
                     // The camera flag is read when the result arrives, so it follows the source
                     // selected at that moment.
                     boolean z = ((RecordingSource) state.getValue()) == RecordingSource.SCREEN_CAMERA;

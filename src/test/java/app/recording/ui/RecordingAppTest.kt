@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Environment
 import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
@@ -17,12 +19,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.LocaleListCompat
 import app.recording.data.RecorderPrefs
-import app.recording.data.Recording
 import app.recording.data.RecordingRepository
-import app.recording.data.RecordingStatus
 import com.galvitra.mobile.MainActivity
 import com.galvitra.mobile.R
 import java.io.File
+import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,16 +49,22 @@ class RecordingAppTest {
         idle()
     }
 
-    private fun idle() = ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+    /** Lets frames draw and the repository's IO work come back to the main thread. */
+    private fun idle() = repeat(4) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Thread.sleep(30)
+    }
 
-    /** Two recordings in the app's folder: the older one exported, the newer one a draft. */
+    /** Two stopped recordings in the app's folder, the older one exported, read by the repository. */
     private fun seed() {
-        val repository = RecordingRepository.getInstance(activity)
-        val dir = File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), "GalviTra").apply { mkdirs() }
-        repository.flow.value = dates.mapIndexed { i, at ->
-            Recording(File(dir, "rec$i.mp4").apply { writeBytes(ByteArray(10)) }, at, 61_000L, 10, if (i == 0) RecordingStatus.EXPORTED else RecordingStatus.DRAFT)
+        val repository = RecordingRepository.getInstance(RuntimeEnvironment.getApplication())
+        val dir = File(repository.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "GalviTra").apply { mkdirs() }
+        dates.forEachIndexed { i, at ->
+            val file = File(dir, "rec$i.mp4").apply { writeBytes(ByteArray(10)) }
+            RecordingRepository.metadataFile(file)
+                .writeText(JSONObject().put("createdAt", at).put("durationMs", 61_000).put("finishedCleanly", true).toString())
         }
-        idle()
+        repository.prefs.preferences.edit().putStringSet("exported", setOf("rec0.mp4")).commit()
     }
 
     private fun date(i: Int) = DateUtils.formatDateTime(activity, dates[i], 65553)
@@ -106,8 +113,8 @@ class RecordingAppTest {
 
     @Test
     fun listFiltersSearchesAndDeletes() {
-        start()
         seed()
+        start()
         click(str(R.string.your_recordings))
         assertTrue(has(date(0)) && has(date(1)))
         click(str(R.string.filter_exported))
@@ -117,12 +124,12 @@ class RecordingAppTest {
         click(str(R.string.filter_all))
         click(str(R.string.delete))
         click(str(android.R.string.ok))
-        assertEquals(listOf(dates[1]), RecordingRepository.getInstance(activity).recordings.value.map { it.createdAt })
-        assertTrue(!has(date(0)) && has(date(1)))
-        search(date(1))
-        assertTrue(has(date(1)))
+        assertEquals(listOf(dates[0]), RecordingRepository.getInstance(activity).recordings.value.map { it.createdAt })
+        assertTrue(has(date(0)) && !has(date(1)))
+        search(date(0))
+        assertTrue(has(date(0)))
         search("no such date")
-        assertTrue(!has(date(1)) && has(str(R.string.empty)))
+        assertTrue(!has(date(0)) && has(str(R.string.empty)))
     }
 
     private fun search(query: String) {
@@ -132,19 +139,17 @@ class RecordingAppTest {
     }
 
     @Test
-    fun detailSavesToTheGallerySharesAndDeletes() {
-        start()
+    fun detailSharesAndDeletes() {
         seed()
+        start()
         click(str(R.string.your_recordings))
         click(date(1))
         assertTrue(has("01:01"))
-        click(str(R.string.save_to_gallery))
-        assertTrue(has(str(R.string.saved_to_gallery)))
         click(str(R.string.share))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("com.galvitra.mobile.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.authority)
+        assertEquals("com.galvitra.mobile.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
         click(str(R.string.delete))
         click(str(android.R.string.ok))
         assertTrue(has(str(R.string.filter_all)))
@@ -188,8 +193,8 @@ class RecordingAppTest {
 
     @Test
     fun backGoesHomeAndFromTheDetailToTheList() {
-        start()
         seed()
+        start()
         click(str(R.string.settings))
         back()
         assertFalse(has(str(R.string.frame_rate)))

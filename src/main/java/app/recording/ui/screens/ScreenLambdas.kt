@@ -1,8 +1,8 @@
 package app.recording.ui.screens
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import a2.row
 import app.animation.IconLambdas
 
 /**
@@ -24,9 +24,9 @@ object ScreenLambdas {
     val appAudioTrailing: @Composable () -> Unit = { IconLambdas.closeIconLambda(currentComposer, 0) }
     val helpTrailing: @Composable () -> Unit = { IconLambdas.logoutIconLambda(currentComposer, 0) }
     val versionTrailing: @Composable () -> Unit = { IconLambdas.downloadIconLambda(currentComposer, 0) }
-    val newRecordingButton: @Composable RowScope.() -> Unit = { IconLambdas.addIconLambda(this, currentComposer, 0) }
-    val allowBubbleButton: @Composable RowScope.() -> Unit = { IconLambdas.checkIconLambda(this, currentComposer, 0) }
-    val startButton: @Composable RowScope.() -> Unit = { IconLambdas.copyIconLambda(this, currentComposer, 0) }
-    val exportButton: @Composable RowScope.() -> Unit = { IconLambdas.saveIconLambda(this, currentComposer, 0) }
-    val shareButton: @Composable RowScope.() -> Unit = { IconLambdas.refreshIconLambda(this, currentComposer, 0) }
+    val newRecordingButton = IconLambdas.homeIconLambda.row()
+    val allowBubbleButton = IconLambdas.moreIconLambda.row()
+    val startButton = IconLambdas.refreshIconLambda.row()
+    val exportButton = IconLambdas.addIconLambda.row()
+    val shareButton = IconLambdas.checkIconLambda.row()
 }

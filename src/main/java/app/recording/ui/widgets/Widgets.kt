@@ -23,10 +23,10 @@ import app.recording.ui.screens.Palette
 
 /** The filled full-width button of the app's screens. */
 @Composable
-fun PrimaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
+fun PrimaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, height: Dp = 52.dp, content: @Composable RowScope.() -> Unit) {
     Button(
         onClick = onClick,
-        modifier = Modifier.fillMaxWidth().height(52.dp),
+        modifier = modifier.fillMaxWidth().height(height),
         shape = RoundedCornerShape(10.dp),
         colors = ButtonDefaults.buttonColors(containerColor = Palette.Accent, contentColor = Color.White),
         content = content
@@ -35,10 +35,10 @@ fun PrimaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit)
 
 /** The outlined full-width button of the app's screens. */
 @Composable
-fun SecondaryButton(onClick: () -> Unit, height: Dp = 52.dp, content: @Composable RowScope.() -> Unit) {
+fun SecondaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, height: Dp = 52.dp, content: @Composable RowScope.() -> Unit) {
     OutlinedButton(
         onClick = onClick,
-        modifier = Modifier.fillMaxWidth().height(height),
+        modifier = modifier.fillMaxWidth().height(height),
         shape = RoundedCornerShape(10.dp),
         border = BorderStroke(1.dp, Palette.Border),
         colors = ButtonDefaults.outlinedButtonColors(contentColor = Palette.TextPrimary),
