@@ -1,5 +1,4 @@
-// Shim: the shrunk name a.a_2 for the material icons holder (I caches the built search icon), BorderStroke, and the
-// shrunk logging and null-check helpers; hands on to Compose, Log and androidx.core's Preconditions.
+// Shim: the shrunk name a.a_2 for small library helpers: the icon holder I, BorderStroke, Log and Preconditions; hands on to the real ones.
 package a;
 
 import android.util.Log;
