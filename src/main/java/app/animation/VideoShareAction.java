@@ -38,9 +38,9 @@ public final class VideoShareAction implements b6.a_2 {
                 {
                     Context context = (Context) first;
                     Recording pendingVideo = (Recording) second;
-                    // The authority is the package name plus ".files" and must match a
+                    // The authority is the package name plus ".fileprovider" and must match a
                     // FileProvider declaration for this app.
-                    String authority = context.getPackageName() + ".files";
+                    String authority = context.getPackageName() + ".fileprovider";
                     File file = pendingVideo.getFile();
                     e4.a_2 pathStrategy = e4.a_2.c(context, authority);
                     String canonicalPath;

@@ -41,7 +41,7 @@ class AppStartTest {
     companion object {
         /** Every text and content description of the activity's composition, in tree order. */
         fun screenTexts(activity: android.app.Activity): List<String> {
-            val content = activity.findViewById<ViewGroup>(android.R.id.content)
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
             val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest
             val texts = ArrayList<String>()
             fun walk(node: SemanticsNode) {
