@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class e_2 {
     public static ImageVector b;
 
-    public static void a(int changed, b6.c_2 onDraw, e2.o_2 modifier, s1.o_2 composer) {
+    public static void a(int changed, kotlin.jvm.functions.Function1 onDraw, e2.o_2 modifier, s1.o_2 composer) {
         CanvasKt.Canvas(modifier.modifier, drawScope -> {
-            onDraw.j(new n2.d_2(drawScope));
+            onDraw.invoke(new n2.d_2(drawScope));
             return kotlin.Unit.INSTANCE;
         }, composer.base, changed);
     }

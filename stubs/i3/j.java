@@ -5,9 +5,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class j {
     public static e2.o_2 a(e2.o_2 modifier, boolean mergeDescendants, b6.c_2 properties) {
-        return new e2.o_2(SemanticsModifierKt.semantics(modifier.modifier, mergeDescendants, receiver -> {
-            properties.j(new i_2(receiver));
-            return kotlin.Unit.INSTANCE;
-        }));
+        return new e2.o_2(SemanticsModifierKt.semantics(modifier.modifier, mergeDescendants, properties));
     }
 }

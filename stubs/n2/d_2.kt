@@ -1,24 +1,19 @@
-// Shim: the shrunk name n2.d_2 for Compose's DrawScope; hands on to the real one.
+// Shim: the shrunk name n2.d_2 for Compose's DrawScope; the same holder as n2.DrawScope, with the shrunk members.
 package n2
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 
-class d_2(private val scope: DrawScope) {
-    fun e(): Long = z.c_2.d(scope.size.width, scope.size.height)
+class d_2(scope: RealDrawScope) : DrawScope(scope) {
+    fun e(): Long = size
     fun w(dp: Float): Float = with(scope) { dp.dp.toPx() }
     fun c(): Float = scope.density
-    fun B() = a5.d_2(scope.drawContext)
+    fun B() = drawContext
     fun D(color: Long, start: Long, end: Long) = scope.drawLine(z.color(color), z.offset(start), z.offset(end))
     fun J(brush: l2.i0_2, radius: Float, center: Long, alpha: Float) =
         scope.drawCircle(brush.a, radius, z.offset(center), alpha)
 
     companion object {
-        // Bit 3 of mask leaves the style at its default, a fill.
-        @JvmStatic fun n(drawScope: d_2, path: l2.h0_2, color: Long, alpha: Float, style: g_2?, mask: Int) =
-            drawScope.scope.drawPath(path.path, z.color(color), alpha, if (mask and 8 != 0 || style == null) Fill else style.a)
-
         @JvmStatic fun p0(radius: Float, mask: Int, color: Long, center: Long, drawScope: d_2) =
             drawScope.scope.drawCircle(z.color(color), radius, z.offset(center))
 

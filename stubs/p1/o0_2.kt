@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import a2.row
 import s1.draw
 
@@ -25,10 +26,10 @@ object o0_2 {
 
     // Enabled, elevation, content padding and interaction source are left at their defaults (mask 420).
     @JvmStatic
-    fun e(onClick: b6.a_2, modifier: e2.o_2, enabled: Boolean, shape: g1.d_2, colors: o_2, border: x0.n_2,
+    fun e(onClick: b6.a_2, modifier: e2.o_2, enabled: Boolean, shape: Shape, colors: o_2, border: BorderStroke,
           contentPadding: b1.m0_2?, content: a2.c_2, composer: s1.o_2, changed: Int) = draw(composer) {
         OutlinedButton(onClick = { onClick.b() }, modifier = modifier.modifier, shape = shape, colors = colors.a,
-            border = border.a, content = content.row())
+            border = border, content = content.row())
     }
 
     // Modifier, enabled, colors and interaction source are left at their defaults (mask 30).

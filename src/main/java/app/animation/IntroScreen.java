@@ -3,8 +3,9 @@ package app.animation;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.recording.ElapsedTimeTicker;
@@ -21,6 +22,8 @@ import com.galvitra.mobile.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
 
 import p1.x2_2;
 
@@ -92,7 +95,7 @@ public abstract class IntroScreen {
             e2.o_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             long accent = AppColors.colorAccent;
             long background = l2.s_2.b(0.035F, accent);
-            g1.d_2 shape = g1.e_2.a;
+            RoundedCornerShape shape = g1.e_2.a;
             e2.o_2 bordered = z.c_2.l(androidx.compose.foundation.a_2.b(padded, background, shape), 1,
                     l2.s_2.b(0.09F, accent), shape);
 
@@ -483,7 +486,7 @@ public abstract class IntroScreen {
             long highlight = AppColors.colorHighlight;
             // dot blinks twice per second
             long dotColor = l2.s_2.b((int) (4 * seconds) % 2 == 0 ? 1.0F : 0.15F, highlight);
-            g1.d_2 circle = g1.e_2.a;
+            RoundedCornerShape circle = g1.e_2.a;
             b1.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circle), composer, 0);
 
             long accent = AppColors.colorAccent;
@@ -550,7 +553,7 @@ public abstract class IntroScreen {
                 cachedReplayDraw = new ScreenEffects(replayProgress, replayFade, glowProgress, replayDetail, 1);
                 composer.a0(cachedReplayDraw);
             }
-            b6.c_2 drawReplay = (b6.c_2) cachedReplayDraw;
+            Function1 drawReplay = (Function1) cachedReplayDraw;
             composer.p(false);
             c0.e_2.a(0, drawReplay, replayModifier, composer);
             // Closes the 200 stage box; the REC row was closed at 459, and the 140 replay area
@@ -623,7 +626,7 @@ public abstract class IntroScreen {
 
             // unit (1) is reused as the border width; it is also the base of the (unit - alpha)
             // offsets.
-            x0.n_2 languageBorder = a.a_2.d(unit, l2.s_2.b(0.14F, accent));
+            BorderStroke languageBorder = a.a_2.d(unit, l2.s_2.b(0.14F, accent));
             b1.m0_2 buttonPadding = p1.p_2.a;
             p1.o_2 languageColors = p1.p_2.a(l2.s_2.b(0.05F, accent), accent, composer);
             p1.o0_2.e(onToggleLanguage, androidx.compose.foundation.layout.c_2.b(modifier, 36), false, circle,

@@ -41,7 +41,7 @@ public final class VideoShareAction implements b6.a_2 {
                     // The authority is the package name plus ".fileprovider" and must match a
                     // FileProvider declaration for this app.
                     String authority = context.getPackageName() + ".fileprovider";
-                    File file = pendingVideo.getFile();
+                    File file = pendingVideo.file;
                     e4.a_2 pathStrategy = e4.a_2.c(context, authority);
                     String canonicalPath;
                     try {

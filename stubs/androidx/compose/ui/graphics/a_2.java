@@ -3,9 +3,6 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static e2.o_2 a(e2.o_2 modifier, b6.c_2 block) {
-        return new e2.o_2(GraphicsLayerModifierKt.graphicsLayer(modifier.modifier, scope -> {
-            block.j(new l2.k0_2(scope));
-            return kotlin.Unit.INSTANCE;
-        }));
+        return new e2.o_2(GraphicsLayerModifierKt.graphicsLayer(modifier.modifier, block));
     }
 }

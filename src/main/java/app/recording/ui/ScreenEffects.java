@@ -203,7 +203,7 @@ public final class ScreenEffects implements Function1 {
             default: {
                 final ArrayList list2 = (ArrayList)this.first;
                 final RecordingRepository recorderContext = (RecordingRepository)this.extra;
-                final Function1 onItem = (Function1)this.fourth;
+                final b6.c_2 onItem = (b6.c_2)this.fourth;
                 final MutableState state = (MutableState)this.source;
                 final LazyListScope scope = (LazyListScope)obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
