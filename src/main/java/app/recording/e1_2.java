@@ -14,4 +14,15 @@ public final class e1_2 implements UriHandler {
     public void openUri(String uri) {
         handler.openUri(uri);
     }
+
+    // Equal for the same handler, so IntroContent keeps its credits click action while the handler stays.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e1_2 && ((e1_2) other).handler.equals(handler);
+    }
+
+    @Override
+    public int hashCode() {
+        return handler.hashCode();
+    }
 }

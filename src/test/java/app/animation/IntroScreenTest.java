@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /** IntroContent in a real composition, entered through its restart lambda as the Kotlin screens enter it. */
@@ -35,14 +36,25 @@ public class IntroScreenTest {
     private ComposeView view;
 
     private void show(float animatorDurationScale) {
+        // Frames come only as the clock goes on: otherwise each frame the ticker asks for moves the clock and idling never ends.
+        ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Settings.Global.putFloat(activity.getContentResolver(), "animator_duration_scale", animatorDurationScale);
         view = new ComposeView(activity);
         view.setContent((Function2) new OptionsPanel(7, () -> calls[0]++, () -> calls[1]++, () -> calls[2]++,
                 () -> calls[3]++, 0));
         activity.setContentView(view);
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        advance(100);
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        root.measureAndLayoutForTest();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+
+    /** The intro animates for ever (its ticker asks for every frame), so time goes on frame by frame. */
+    private static void advance(int millis) {
+        for (int elapsed = 0; elapsed < millis; elapsed += 16) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     private void collect(SemanticsNode node) {
@@ -97,14 +109,12 @@ public class IntroScreenTest {
     public void withSystemAnimationsOffTheIntroStandsAtItsEndAtOnce() {
         show(0f);
         float leadAtOnce = topOf(R.string.lead);
+        float taglineAtOnce = topOf(R.string.tagline);
         nodes.clear();
         show(1f);
-        float leadAnimating = topOf(R.string.lead);
-        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-        nodes.clear();
-        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        // The controls rise into place by 18 dp while they fade in; without animations they stand there at once.
-        assertEquals(18 * 3f, leadAnimating - leadAtOnce, 1f);
-        assertEquals(leadAtOnce, topOf(R.string.lead), 1f);
+        // 100 ms into the animated intro the column has not lifted (110 dp) nor the tagline slid in (6 dp), and the
+        // controls have not risen (18 dp); with animations off each stands at its end from the first frames.
+        assertEquals(116 * 3f, topOf(R.string.tagline) - taglineAtOnce, 1f);
+        assertEquals(18 * 3f, topOf(R.string.lead) - leadAtOnce, 1f);
     }
 }
