@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /** Drives MainActivity's composition: texts and click actions from the semantics tree. */
@@ -45,13 +47,22 @@ class RecordingAppTest {
     private val dates = listOf(1_700_000_000_000L, 1_710_000_000_000L)
 
     private fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) {
+        // The home screen's intro animates for ever: frames come only as the clock goes on.
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+    }
+
+    /** Ends the composition and lets its last asked-for frame run, so the next test's frames come. */
+    @After
+    fun finish() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         idle()
     }
 
     /** Lets frames draw and the repository's IO work come back to the main thread. */
     private fun idle() = repeat(4) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        repeat(60) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         Thread.sleep(30)
     }
 
