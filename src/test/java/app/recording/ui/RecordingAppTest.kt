@@ -2,10 +2,12 @@ package app.recording.ui
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
@@ -20,8 +22,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.LocaleListCompat
 import app.recording.data.RecorderPrefs
 import app.recording.data.RecordingRepository
+import app.recording.data.RecordingRepositoryTest
 import com.galvitra.mobile.MainActivity
 import com.galvitra.mobile.R
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
@@ -156,6 +160,12 @@ class RecordingAppTest {
         click(str(R.string.your_recordings))
         click(date(1))
         assertTrue(has("01:01"))
+        Robolectric.setupContentProvider(RecordingRepositoryTest.FakeMediaStore::class.java, "media")
+        shadowOf(activity.contentResolver).registerOutputStream(
+            ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), ByteArrayOutputStream()
+        )
+        click(str(R.string.save_to_gallery))
+        assertTrue(has(str(R.string.saved_to_gallery)))
         click(str(R.string.share))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
