@@ -2,8 +2,8 @@ package app.recording.data
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.media.MediaMetadataRetriever
 import android.os.Environment
+import androidx.lifecycle.p_2
 import app.recording2.VideoExportCoroutine
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -65,17 +65,9 @@ class RecordingRepository private constructor(context: Context) {
     suspend fun export(recording: Recording): Boolean =
         withContext(Dispatchers.IO, VideoExportCoroutine(this, recording)) as Boolean
 
-    suspend fun thumbnail(recording: Recording): Bitmap? = withContext(Dispatchers.IO) {
-        val retriever = MediaMetadataRetriever()
-        try {
-            retriever.setDataSource(recording.file.path)
-            retriever.frameAtTime
-        } catch (e: RuntimeException) {
-            null
-        } finally {
-            retriever.release()
-        }
-    }
+    // p_2 grabs a frame of the video, or null.
+    suspend fun thumbnail(recording: Recording): Bitmap? =
+        withContext(Dispatchers.IO, p_2(recording, null, 3)) as Bitmap?
 
     companion object {
         @Volatile
