@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.os.LocaleListCompat
 import app.recording.data.RecorderPrefs
 import app.recording.data.RecordingRepository
 import app.recording.data.RecordingRepositoryTest
@@ -40,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
@@ -186,9 +186,16 @@ class RecordingAppTest {
         val prefs = RecorderPrefs(activity).preferences
         assertEquals(720, prefs.getInt("quality", 0))
         assertEquals(60, prefs.getInt("fps", 0))
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("ar"))
         click(str(R.string.language))
         assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    fun homeUnderArabicOffersEnglishRightToLeft() {
+        start()
+        assertTrue(has("English"))
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
     }
 
     @Test
