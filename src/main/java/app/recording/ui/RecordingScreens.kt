@@ -137,7 +137,9 @@ import androidx.core.content.FileProvider
 import androidx.core.os.LocaleListCompat
 import androidx.core.provider.FontRequest
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.recording.data.RecorderPrefs
 import app.recording.data.Recording
 import app.recording.data.RecordingRepository
@@ -361,6 +363,9 @@ abstract class RecordingScreens {
             val micEnabled = remember { mutableStateOf(prefs.preferences.getBoolean("mic", true)) }
             val quality = remember { mutableIntStateOf(prefs.preferences.getInt("quality", 1080)) }
             val fps = remember { mutableIntStateOf(prefs.preferences.getInt("fps", 30)) }
+            // The overlay permission changes in system settings: it is read again on each resume.
+            val canDrawOverlays = remember { mutableStateOf(Settings.canDrawOverlays(context)) }
+            LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { canDrawOverlays.value = Settings.canDrawOverlays(context) }
             val captureMode = remember { mutableStateOf(CaptureMode.SCREEN) }
 
             LaunchedEffect(Unit) {
@@ -448,7 +453,7 @@ abstract class RecordingScreens {
                             quality.intValue = it
                             prefs.preferences.edit().putInt("quality", it).apply()
                         },
-                        Settings.canDrawOverlays(context),
+                        canDrawOverlays.value,
                         onAllowBubble = {
                             context.startActivity(
                                 Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
@@ -761,7 +766,7 @@ abstract class RecordingScreens {
                     )
                 }
                 if (mode.value == CaptureMode.SCREEN_CAMERA) {
-                    // Overlay permission is read by the caller on each composition, so returning
+                    // Overlay permission is read again by the caller on each resume, so returning
                     // from system settings updates this note.
                     if (canShowBubble) {
                         InfoNote(stringResource(R.string.bubble_note))

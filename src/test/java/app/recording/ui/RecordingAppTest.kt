@@ -42,6 +42,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 
 /** Drives MainActivity's composition: texts and click actions from the semantics tree. */
 @RunWith(RobolectricTestRunner::class)
@@ -196,6 +197,19 @@ class RecordingAppTest {
         start()
         assertTrue(has("English"))
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
+    }
+
+    @Test
+    fun sheetReadsTheOverlayPermissionAgainOnResume() {
+        start()
+        click(str(R.string.start_recording))
+        click(str(R.string.src_screen_cam))
+        assertTrue(has(str(R.string.overlay_needed)) && has(str(R.string.allow_bubble)))
+        controller.pause()
+        ShadowSettings.setCanDrawOverlays(true)
+        controller.resume()
+        idle()
+        assertTrue(has(str(R.string.bubble_note)) && !has(str(R.string.allow_bubble)))
     }
 
     @Test
