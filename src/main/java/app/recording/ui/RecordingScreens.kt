@@ -31,6 +31,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatDelegate
@@ -385,9 +386,10 @@ abstract class RecordingScreens {
 
             val projectionLauncher = rememberResultLauncher(f.b_2(1)) { result ->
                 RecorderService.start(context, result, captureMode.value)
-                // Passing true moves the whole task back even when this activity is not the task
-                // root.
-                activity.moveTaskToBack(true)
+                // Only a given consent starts recording and moves the app away; a refused prompt
+                // keeps it in front. Passing true moves the whole task back even when this
+                // activity is not the task root.
+                if ((result as ActivityResult).resultCode == Activity.RESULT_OK) activity.moveTaskToBack(true)
             }
             // The permission outcome is ignored. The screen capture prompt opens whether or not
             // audio was granted.

@@ -234,6 +234,21 @@ class RecordingAppTest {
     }
 
     @Test
+    fun declinedConsentStartsNothingAndKeepsTheAppInFront() {
+        start()
+        click(str(R.string.start_recording))
+        click(str(R.string.start_recording), 1)
+        val shadow = shadowOf(activity)
+        val request = shadow.lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+        assertFalse(shadow.isTaskMovedToBack)
+    }
+
+    @Test
     fun backGoesHomeAndFromTheDetailToTheList() {
         seed()
         start()
