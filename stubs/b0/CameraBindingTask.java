@@ -1,9 +1,9 @@
 // Stand-in: CameraX is not served; binds the plain camera provider to the overlay's lifecycle and preview.
 package b0;
 
-import e0.ProviderFuture;
+import com.galvitra.mobile.recording.OverlayController;
 
-import m5.OverlayController;
+import e0.ProviderFuture;
 
 import o0.CameraProviderHandle;
 

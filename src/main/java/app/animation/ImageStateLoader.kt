@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.p_2
 import app.recording.data.Recording
 import app.recording.data.RecordingRepository
-import app.recording2.VideoExportCoroutine
+import app.recording.VideoExportCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

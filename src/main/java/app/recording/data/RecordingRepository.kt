@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Environment
 import androidx.lifecycle.p_2
-import app.recording2.VideoExportCoroutine
+import app.recording.VideoExportCoroutine
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -44,6 +44,7 @@ import b0.CameraBindingTask;
 
 import app.animation.RecordingSource;
 
+import app.recording.FinishRecordingLambda;
 import app.recording.MediaRecorderFactory;
 import app.recording.RecordingSuspendLambda;
 
@@ -53,8 +54,6 @@ import com.galvitra.mobile.R;
 import d4.NotificationAction;
 
 import e0.ProviderFuture;
-
-import app.recording2.FinishRecordingLambda;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,11 +80,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import m5.OverlayClickListener;
-import m5.OverlayController;
-import m5.ProjectionCallback;
-import m5.RecordingState;
 
 import o0.CameraProviderHandle;
 

@@ -36,8 +36,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-import m5.RecordingState;
-
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;

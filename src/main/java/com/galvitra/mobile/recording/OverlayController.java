@@ -1,4 +1,4 @@
-package m5;
+package com.galvitra.mobile.recording;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;

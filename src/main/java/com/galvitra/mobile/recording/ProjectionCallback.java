@@ -1,8 +1,6 @@
-package m5;
+package com.galvitra.mobile.recording;
 
 import android.media.projection.MediaProjection;
-
-import com.galvitra.mobile.recording.RecorderService;
 
 /**
  * Ends the recording when the projection stops, for example when the user revokes it from the

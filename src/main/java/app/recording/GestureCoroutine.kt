@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.recording2
+package app.recording
 
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -28,9 +28,9 @@ import kotlinx.coroutines.delay
  * Runs one of three bodies chosen by caseIndex. Source and target are cast per case, so a
  * mismatched pair fails with ClassCastException only when invoked.
  */
-class RecordingStateCoroutine(
+class GestureCoroutine(
     private val source: Any?,
-    private val timestamp: Long,
+    private val packedOffset: Long,
     private val target: Any?,
     private val caseIndex: Int,
 ) : suspend (Any?) -> Unit {
@@ -49,7 +49,7 @@ class RecordingStateCoroutine(
                     sink?.emit(cancel)
                     state.value = null
                 }
-                val snap = PressInteraction.Press(Offset(timestamp))
+                val snap = PressInteraction.Press(Offset(packedOffset))
                 sink?.emit(snap)
                 state.value = snap
             }
@@ -76,7 +76,7 @@ class RecordingStateCoroutine(
                                     if (current is TraversableNode) {
                                         if (ScrollableContainerNode.TraverseKey == current.traverseKey) {
                                             // Once true it stays true, and the walk ends at the
-                                            // first such node whose V is set.
+                                            // first such node that is enabled.
                                             inContainer = inContainer || (current as ScrollableContainerNode).enabled
                                             if (inContainer) {
                                                 break@traversal
@@ -139,9 +139,8 @@ class RecordingStateCoroutine(
                     // nothing is emitted and node.h0 keeps its old press.
                     delay(TapIndicationDelay)
                 }
-                // The snapshot carries the timestamp given at construction, not the time after the
-                // delay.
-                val snap = PressInteraction.Press(Offset(timestamp))
+                // The press carries the position given at construction.
+                val snap = PressInteraction.Press(Offset(packedOffset))
                 (target as MutableInteractionSource).emit(snap)
                 node.h0 = snap
             }
@@ -150,7 +149,7 @@ class RecordingStateCoroutine(
                 val h = source as ScrollingLogic
                 // Only this case reads receiver, and it must be a NestedScrollScope.
                 val scrollScope = receiver as NestedScrollScope
-                val p = with(h) { Offset(timestamp).toFloat() }
+                val p = with(h) { Offset(packedOffset).toFloat() }
                 val block = c3.s0_2(target as Ref.FloatRef, h, scrollScope, 4)
                 animate(0.0f, p, 0.0f, spring(), block)
             }

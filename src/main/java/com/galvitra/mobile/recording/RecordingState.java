@@ -1,4 +1,4 @@
-package m5;
+package com.galvitra.mobile.recording;
 
 /**
  * What the recorder service publishes: whether it records, whether it is paused, the elapsed

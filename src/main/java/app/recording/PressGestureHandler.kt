@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.recording2
+package app.recording
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -10,20 +10,19 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class RecordingStopCoroutine(
+class PressGestureHandler(
     private val scope: CoroutineScope,
     private val state: MutableState<PressInteraction.Press?>,
     private val sink: MutableInteractionSource?,
 ) : suspend (PressGestureScope, Offset) -> Unit {
 
-    override suspend fun invoke(signal: PressGestureScope, offset: Offset) {
-        val duration = offset.packedValue
+    override suspend fun invoke(gestureScope: PressGestureScope, offset: Offset) {
         // Both launches return at once, so invoke does not wait for either coroutine.
-        scope.launch(block = RecordingStateCoroutine(state, duration, sink, 0))
-        val explicitStop = signal.tryAwaitRelease()
+        scope.launch(block = GestureCoroutine(state, offset.packedValue, sink, 0))
+        val released = gestureScope.tryAwaitRelease()
         // tryAwaitRelease decides whether the held press is ended with a release or a cancel.
         scope.launch {
-            VideoExportCoroutine(state, explicitStop, sink).invoke(this)
+            VideoExportCoroutine(state, released, sink).invoke(this)
         }
     }
 }

@@ -1,10 +1,8 @@
-package m5;
+package com.galvitra.mobile.recording;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
-import com.galvitra.mobile.recording.RecorderService;
 
 /**
  * Sends an overlay button's action to the service: index 0 pauses, or resumes when the state says
