@@ -7,6 +7,9 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.recording.ElapsedTimeTicker;
 import app.recording.ui.ReplayTrigger;
@@ -14,9 +17,6 @@ import app.recording.ui.ScreenEffects;
 
 import b1.f1_2;
 import b1.s0_2;
-
-import app.recording.e1_2;
-import app.recording.o1_2;
 
 import com.galvitra.mobile.R;
 
@@ -89,7 +89,7 @@ public abstract class IntroScreen {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            e1_2 uriHandler = (e1_2) composer.k(o1_2.p);
+            UriHandler uriHandler = (UriHandler) composer.k(CompositionLocalsKt.getLocalUriHandler());
             float topPadding = 4;
             e2.l_2 modifier = e2.l_2.a;
             e2.o_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -587,7 +587,7 @@ public abstract class IntroScreen {
 
             c0.e_2.a(0, drawLogo, logoModifier, composer);
 
-            boolean rtl = composer.k(o1_2.l) == w3.k_2.Rtl;
+            boolean rtl = composer.k(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
 
             String tagline = t2.c_2.V(R.string.tagline, composer);
 
@@ -630,7 +630,7 @@ public abstract class IntroScreen {
             b1.m0_2 buttonPadding = p1.p_2.a;
             p1.o_2 languageColors = p1.p_2.a(l2.s_2.b(0.05F, accent), accent, composer);
             p1.o0_2.e(onToggleLanguage, androidx.compose.foundation.layout.c_2.b(modifier, 36), false, circle,
-                    languageColors, languageBorder, null, ComposableSingletons3.languageButtonContent, composer,
+                    languageColors, languageBorder, null, IntroButtonContents.languageButtonContent, composer,
                     806879286);
 
             if (1.0f <= 0.0d) {
@@ -669,7 +669,7 @@ public abstract class IntroScreen {
             s1.d_2.P(setModifier, bottomNodeModifier, composer);
             x2_2.b(t2.c_2.V(R.string.lead, composer), null, AppColors.colorError, k5.m_2.C(15), null, null, 0L,
                     new v3.g_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            t2.c_2.e(onStart, null, 58, ComposableSingletons3.startButtonContent, composer, 3462, 2);
+            t2.c_2.e(onStart, null, 58, IntroButtonContents.startButtonContent, composer, 3462, 2);
             t2.c_2.g(onLibrary, null, 0.0F, a2.h_2.b(-1701612894, new RecordingsHeader(itemCount), composer),
                     composer, 3078, 6);
             // Passing 0 lets CreditsSection bypass its body whenever composer.x() holds.

@@ -1,13 +1,13 @@
 package app.animation;
 
-import app.recording.e1_2;
+import androidx.compose.ui.platform.UriHandler;
 
 /** Opens the credits link with the composition's UriHandler. */
 public final class SocialLinkAction implements b6.a_2 {
-    public final e1_2 uriHandler;
+    public final UriHandler uriHandler;
     public final int kind;
 
-    public SocialLinkAction(e1_2 uriHandler, int kind) {
+    public SocialLinkAction(UriHandler uriHandler, int kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }

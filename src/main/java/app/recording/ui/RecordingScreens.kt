@@ -1392,7 +1392,7 @@ abstract class RecordingScreens {
 
         // Cube root approximation refined by two Newton steps
         @JvmStatic
-        fun fastSqrt(value: Float): Float {
+        fun fastCbrt(value: Float): Float {
             var approx = java.lang.Float.intBitsToFloat(
                 (java.lang.Float.floatToRawIntBits(value).toLong() and 0x1FFFFFFFFL).div(3).toInt() + 709952852
             )

@@ -145,6 +145,6 @@ public class LibraryCallsTest {
         assertEquals("Hyphens.Auto", RecordingScreens.hyphensLabel(2));
         assertEquals("Hyphens.Unspecified", RecordingScreens.hyphensLabel(Integer.MIN_VALUE));
         assertEquals("Invalid", RecordingScreens.hyphensLabel(0));
-        assertEquals(3f, RecordingScreens.fastSqrt(27f), 1e-4f);
+        assertEquals(3f, RecordingScreens.fastCbrt(27f), 1e-4f);
     }
 }
