@@ -25,11 +25,11 @@ public class EdgeToEdgeImpl {
         }
     }
 
-    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+    public void setUp(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         call("setUp", new Class<?>[] {androidx.activity.SystemBarStyle.class, androidx.activity.SystemBarStyle.class,
                 Window.class, View.class, boolean.class, boolean.class},
-                statusBarStyle.style, navigationBarStyle.style, window, view, statusBarIsDark, navigationBarIsDark);
+                statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
     }
 
     public void adjustLayoutInDisplayCutoutMode(Window window) {

@@ -2,12 +2,10 @@ package threading;
 
 import android.os.Handler;
 
-import callbacks.FutureResolver;
-
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
-import concurrent.ResolvableFuture;
 
-import support.SupportUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
@@ -23,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DelayedCallableFuture implements RunnableScheduledFuture {
     public final Callable callable;
-    public final ResolvableFuture future;
+    public final ListenableFuture future;
     public final AtomicReference completer = new AtomicReference<>(null);
     // Absolute time in milliseconds at which the task is due.
     public final long deadline;
@@ -31,7 +29,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     public DelayedCallableFuture(Handler handler, long runAtMillis, Callable callable) {
         this.deadline = runAtMillis;
         this.callable = callable;
-        this.future = SupportUtils.getFuture(new FutureResolver(this, handler, callable, 5, false));
+        this.future = CallbackToFutureAdapter.getFuture(new FutureResolver(this, handler, callable, 5, false));
     }
 
     @Override
@@ -50,7 +48,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
 
     @Override
     public final Object get() throws InterruptedException, ExecutionException {
-        return this.future.delegate.get();
+        return this.future.get();
     }
 
     @Override
@@ -67,7 +65,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
 
     @Override
     public final boolean isDone() {
-        return this.future.delegate.isDone();
+        return this.future.isDone();
     }
 
     @Override
@@ -92,6 +90,6 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
 
     @Override
     public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return this.future.delegate.get(timeout, timeUnit);
+        return this.future.get(timeout, timeUnit);
     }
 }

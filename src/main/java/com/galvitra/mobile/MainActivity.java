@@ -6,13 +6,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import appcompat.AppCompatActivity;
 import appcompat.ContextAvailableListener;
@@ -21,15 +24,11 @@ import composition.ComposableLambdaImpl;
 
 import content.ContentLayout;
 
-import edgetoedge.AppColors;
 import edgetoedge.EdgeToEdgeApi30;
 import edgetoedge.EdgeToEdgeImpl;
 import edgetoedge.NightDetector;
-import edgetoedge.SystemBarStyle;
 
 import savedstate.StateProvider;
-
-import support.SupportUtils;
 
 import app.recording.ui.ActivityContent;
 
@@ -52,27 +51,21 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int lightScrim = AppColors.LIGHT_SCRIM;
         NightDetector detector = NightDetector.INSTANCE;
         // Transparent status bar, scrimmed navigation bar.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detector);
-        int navigationLight = AppColors.LIGHT_SCRIM;
-        int navigationDark = AppColors.DARK_SCRIM;
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationLight, navigationDark, detector);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detector);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detector);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Both dark flags are read from the decor view's current resources, so they follow the
         // night mode in effect when onCreate runs.
-        boolean statusBarDark = (Boolean) detector.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detector.invoke(navigationResources);
+        boolean statusBarDark = detector.invoke(resources);
+        boolean navigationBarDark = detector.invoke(resources);
         // API 30 and above use EdgeToEdgeApi30. Older versions fall back to the base
         // implementation.
         EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeImpl();
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window cutoutWindow = getWindow();
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
 
         Intent intent = getIntent();
         // A null intent or a missing extra both count as false.
@@ -83,7 +76,6 @@ public final class MainActivity extends AppCompatActivity {
 
         ActivityContent activityContent = new ActivityContent(this, 1);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1247353904, activityContent, true);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // If the content root already holds a ComposeView, its content is swapped in place and no
@@ -111,8 +103,8 @@ public final class MainActivity extends AppCompatActivity {
         }
         // The owner is filled in only when the decor view has none, so an existing owner is never
         // replaced.
-        if (SupportUtils.getSavedStateRegistryOwner(ownerView) == null) {
-            SupportUtils.setSavedStateRegistryOwner(ownerView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(ownerView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(ownerView, this);
         }
         setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
     }

@@ -1,5 +1,4 @@
-// Shim: the shrunk resolver lambda handed to CallbackToFutureAdapter.getFuture; hands the completer to its task.
-package callbacks;
+package threading;
 
 import android.os.Handler;
 
@@ -7,8 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Callable;
 
-import threading.DelayedCallableFuture;
-
+/** Hands the completer of DelayedCallableFuture's future to the task; cancelling the future takes it back. */
 public final class FutureResolver implements CallbackToFutureAdapter.Resolver {
     public final DelayedCallableFuture task;
     public final Handler handler;
