@@ -21,7 +21,7 @@ public final class OverlayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String action;
         if (this.index == 0) {
-            action = ((RecordingState) RecorderService.recordingState.getValue()).isPaused ? "rs.resume" : "rs.pause";
+            action = RecorderService.recordingState.getValue().isPaused ? "rs.resume" : "rs.pause";
         } else {
             action = "rs.stop";
         }

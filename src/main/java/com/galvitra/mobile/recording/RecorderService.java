@@ -2,18 +2,22 @@ package com.galvitra.mobile.recording;
 
 import a4.ClipOutlineProvider;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Icon;
+import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.media.MediaRecorder;
 import android.media.projection.MediaProjection;
@@ -25,6 +29,9 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewManager;
 import android.view.WindowManager;
 import android.widget.Chronometer;
@@ -132,13 +139,13 @@ public final class RecorderService extends LifecycleService {
 
     /**
      * Starts recording from the result of the screen-capture consent; the steps RecordingLauncher's
-     * index 0 inlined. -1 is Activity.RESULT_OK: any other code, or a result without a data intent,
-     * starts nothing. The camera bubble is asked for in the screen and camera mode.
+     * index 0 inlined. Any code other than RESULT_OK, or a result without a data intent, starts
+     * nothing. The camera bubble is asked for in the screen and camera mode.
      */
     public static void start(Context context, Object result, RecordingSource mode) {
         ActivityResult activityResult = (ActivityResult) result;
         Intent data = activityResult.getData();
-        if (activityResult.getResultCode() != -1 || data == null) {
+        if (activityResult.getResultCode() != Activity.RESULT_OK || data == null) {
             return;
         }
         Intent intent = new Intent(context, RecorderService.class).setAction("rs.start").putExtra("code", activityResult.getResultCode())
@@ -153,7 +160,8 @@ public final class RecorderService extends LifecycleService {
         Intent intent = new Intent(service, RecorderService.class).setAction(action);
         // Flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; the request code comes from the action
         // string so pause, resume and stop get distinct PendingIntents.
-        PendingIntent pendingIntent = PendingIntent.getService(service, action.hashCode(), intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getService(service, action.hashCode(), intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         String title = service.getString(titleRes);
         return new NotificationAction(iconRes, title, pendingIntent);
     }
@@ -163,8 +171,8 @@ public final class RecorderService extends LifecycleService {
      * paused, a pause or resume toggle and stop.
      */
     public final Notification buildNotification(boolean paused) {
-        // 67108864 is FLAG_IMMUTABLE, which API 31 and later require for every PendingIntent.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
+        // API 31 and later require FLAG_IMMUTABLE or FLAG_MUTABLE on every PendingIntent.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         ArrayList<NotificationAction> actions = new ArrayList<>();
         ArrayList<Object> personList = new ArrayList<>();
         ArrayList<NotificationAction> invisibleActions = new ArrayList<>();
@@ -179,9 +187,8 @@ public final class RecorderService extends LifecycleService {
         if (contentTitle != null && title.length() > 5120) {
             contentTitle = title.subSequence(0, 5120);
         }
-        // 0xa sets ONGOING_EVENT and ONLY_ALERT_ONCE, read back by setOngoing and setOnlyAlertOnce
-        // below.
-        notification.flags |= 0xa;
+        // Read back by setOngoing and setOnlyAlertOnce below.
+        notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_ONLY_ALERT_ONCE;
         boolean usesChronometer = !paused;
         // Backdates "when" by the recorded time so the system chronometer shows time excluding
         // pauses: start 10000 ms, paused 3000 ms, now 20000 ms gives 7000 ms, so "when" is the
@@ -201,17 +208,17 @@ public final class RecorderService extends LifecycleService {
         }
         actions.add(createAction(this, toggleAction, toggleIcon, toggleTitle));
         actions.add(createAction(this, "rs.stop", R.drawable.ic_stop, R.string.stop));
-        new ArrayList<>();
         Bundle extras = new Bundle();
         Notification.Builder builder = new Notification.Builder(this, "recording");
         builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel)
                 .setContent(notification.contentView).setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                 .setContentTitle(contentTitle).setContentText(null).setContentInfo(null).setContentIntent(contentIntent)
-                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 0x80) != 0)
+                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
                 .setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
         builder.setSubText(null).setUsesChronometer(usesChronometer).setPriority(0);
@@ -319,8 +326,8 @@ public final class RecorderService extends LifecycleService {
         builder.setCategory(null);
         // Same color value as the stop button in the overlay.
         builder.setColor(-2809283);
-        // 0 is VISIBILITY_PRIVATE, so the lock screen hides the content.
-        builder.setVisibility(0);
+        // The lock screen hides the content.
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
         if (!people.isEmpty()) {
@@ -393,9 +400,8 @@ public final class RecorderService extends LifecycleService {
         builder.setAllowSystemGeneratedContextualActions(true);
         builder.setBubbleMetadata(null);
         if (sdk >= 31) {
-            // 1 asks for the foreground notification to be shown immediately instead of after the
-            // API 31 delay.
-            builder.setForegroundServiceBehavior(1);
+            // Shown immediately instead of after the API 31 delay.
+            builder.setForegroundServiceBehavior(Notification.FOREGROUND_SERVICE_IMMEDIATE);
         }
         return builder.build();
     }
@@ -405,10 +411,10 @@ public final class RecorderService extends LifecycleService {
         try {
             // Teardown runs when state says recording or a recorder still exists; otherwise the
             // service only stops itself.
-            if (((RecordingState) recordingState.getValue()).isRecording || this.mediaRecorder != null) {
+            if (recordingState.getValue().isRecording || this.mediaRecorder != null) {
                 // An open pause is folded into pausedDuration first, otherwise the time since the
                 // last pause would count as recorded time.
-                if (((RecordingState) recordingState.getValue()).isPaused) {
+                if (recordingState.getValue().isPaused) {
                     this.pausedDuration = (android.os.SystemClock.elapsedRealtime() - this.pauseTime) + this.pausedDuration;
                 }
                 // Recorded length excluding pauses: started at 10000 ms, paused 4000 ms in total,
@@ -453,7 +459,6 @@ public final class RecorderService extends LifecycleService {
                         // Camera and view removal failures are swallowed so that one failing step
                         // does not leave the other overlay windows attached.
                         try {
-                            CameraProviderHandle cameraProvider = CameraProviderHandle.INSTANCE;
                             ((CameraProviderHandle) CameraProviderLoader.getInstance(overlayController.context).get()).unbindAll();
                         } catch (Throwable t) {
                             RecordingScreens.createFailure(t);
@@ -515,13 +520,12 @@ public final class RecorderService extends LifecycleService {
                 // was no file.
                 stateFlow.setValue(new RecordingState(false, 0L, name, 6));
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishRecordingLambda(this, null, 2));
-                // Argument 1 is STOP_FOREGROUND_REMOVE, which also removes the recording
-                // notification.
-                stopForeground(1);
+                // Removing the foreground state also removes the recording notification.
+                stopForeground(STOP_FOREGROUND_REMOVE);
                 stopSelf();
-                // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP; NEW_TASK is
-                // required when starting an activity from a service.
-                startActivity(new Intent(this, MainActivity.class).addFlags(805306368).putExtra("open_library", true));
+                // NEW_TASK is required when starting an activity from a service.
+                startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        .putExtra("open_library", true));
                 return;
             }
             stopSelf();
@@ -551,7 +555,7 @@ public final class RecorderService extends LifecycleService {
                 switch (action.hashCode()) {
                     case 1522289269:
                         // A second start while recording is ignored.
-                        if (!action.equals("rs.start") || ((RecordingState) recordingState.getValue()).isRecording) {
+                        if (!action.equals("rs.start") || recordingState.getValue().isRecording) {
                             break;
                         } else {
                             int intExtra = intent.getIntExtra("code", 0);
@@ -572,15 +576,16 @@ public final class RecorderService extends LifecycleService {
                                 // The camera bubble needs overlay permission, so without it the
                                 // camera type is not requested either.
                                 boolean showCamera = intent.getBooleanExtra("camera", false) && Settings.canDrawOverlays(this);
-                                SharedPreferences sharedPreferences = getSharedPreferences("galvitra", 0);
+                                SharedPreferences sharedPreferences = getSharedPreferences("galvitra", MODE_PRIVATE);
                                 boolean mic = sharedPreferences.getBoolean("mic", true);
                                 this.micEnabled = mic;
-                                // Foreground service types: 32 is MEDIA_PROJECTION, 128 adds
-                                // MICROPHONE and 64 adds CAMERA; each type declared here must
-                                // match a capability the service actually uses.
-                                int serviceType = mic ? 128 | 32 : 32;
+                                // Each foreground service type declared here must match a
+                                // capability the service actually uses.
+                                int serviceType = mic
+                                        ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE | ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION
+                                        : ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION;
                                 if (showCamera) {
-                                    serviceType |= 64;
+                                    serviceType |= ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA;
                                 }
                                 // startForeground must run before getMediaProjection, because the
                                 // projection is only granted to a service already in the
@@ -604,9 +609,9 @@ public final class RecorderService extends LifecycleService {
                                 // leaves the foreground state.
                                 if (mediaProjection == null) {
                                     stopRecording();
-                                    // Return value 2 is START_NOT_STICKY: a killed service is not
-                                    // restarted, since a restart would carry no projection data.
-                                    return 2;
+                                    // A killed service is not restarted, since a restart would
+                                    // carry no projection data.
+                                    return START_NOT_STICKY;
                                 }
                                 // The callback must be registered before createVirtualDisplay; on
                                 // API 34 and later the platform throws IllegalStateException
@@ -646,13 +651,13 @@ public final class RecorderService extends LifecycleService {
                                     // MediaRecorder requires sources before setOutputFormat and
                                     // encoders after it; the audio source and encoder are only set
                                     // together, so a mic-less recording has no audio track.
-                                    recorder.setAudioSource(1);
+                                    recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                                 }
-                                recorder.setVideoSource(2);
-                                recorder.setOutputFormat(2);
-                                recorder.setVideoEncoder(2);
+                                recorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
+                                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                                recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
                                 if (this.micEnabled) {
-                                    recorder.setAudioEncoder(3);
+                                    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                                     recorder.setAudioEncodingBitRate(128000);
                                     recorder.setAudioSamplingRate(44100);
                                 }
@@ -668,9 +673,10 @@ public final class RecorderService extends LifecycleService {
                                 // Stored before the display is created so that stopRecording and
                                 // onDestroy can still release the recorder if a later step throws.
                                 this.mediaRecorder = recorder;
-                                // Flag 16 is AUTO_MIRROR; the display is sized to the video, not
-                                // the screen, so the mirrored content is scaled into it.
-                                this.virtualDisplay = mediaProjection.createVirtualDisplay("GalviTra", videoWidth, videoHeight, densityDpi, 16, recorder.getSurface(), null, null);
+                                // The display is sized to the video, not the screen, so the
+                                // mirrored content is scaled into it.
+                                this.virtualDisplay = mediaProjection.createVirtualDisplay("GalviTra", videoWidth, videoHeight, densityDpi,
+                                        DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, recorder.getSurface(), null, null);
                                 recorder.start();
                                 // elapsedRealtime keeps counting through deep sleep, so all
                                 // durations here include time the device slept.
@@ -689,7 +695,7 @@ public final class RecorderService extends LifecycleService {
                                         FrameLayout frameLayout = new FrameLayout(this);
                                         frameLayout.addView(cameraPreviewView, new FrameLayout.LayoutParams(bubbleSize, bubbleSize));
                                         GradientDrawable gradientDrawable = new GradientDrawable();
-                                        gradientDrawable.setShape(1);
+                                        gradientDrawable.setShape(GradientDrawable.OVAL);
                                         gradientDrawable.setStroke(overlayController.dp(3), -1);
                                         gradientDrawable.setColor(-13751759);
                                         frameLayout.setBackground(gradientDrawable);
@@ -698,27 +704,26 @@ public final class RecorderService extends LifecycleService {
                                         frameLayout.setElevation(overlayController.dp(8));
                                         int bubbleX = overlayController.dp(18);
                                         int bubbleY = overlayController.dp(140);
-                                        // Type 2038 is TYPE_APPLICATION_OVERLAY; flags 520 are
-                                        // NOT_FOCUSABLE | LAYOUT_NO_LIMITS, so the bubble takes no
-                                        // keyboard focus; -3 is TRANSLUCENT.
-                                        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(bubbleSize, bubbleSize, 2038, 520, -3);
-                                        // Gravity 83 is BOTTOM | LEFT, so x and y are offsets from
-                                        // the bottom-left corner.
-                                        layoutParams.gravity = 83;
+                                        // Not focusable, so the bubble takes no keyboard focus.
+                                        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(bubbleSize, bubbleSize,
+                                                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                                                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                                                PixelFormat.TRANSLUCENT);
+                                        // x and y are offsets from the bottom-left corner.
+                                        layoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
                                         layoutParams.x = bubbleX;
                                         layoutParams.y = bubbleY;
                                         overlayController.attachDragHandler(frameLayout, layoutParams, true);
                                         viewManager.addView(frameLayout, layoutParams);
                                         overlayController.cameraBubble = frameLayout;
-                                        CameraProviderHandle cameraProvider = CameraProviderHandle.INSTANCE;
                                         ProviderFuture providerFuture = CameraProviderLoader.getInstance(this);
                                         // Camera binding waits for the provider future and runs on
                                         // the main thread.
                                         providerFuture.addListener(new CameraBindingTask(providerFuture, overlayController, cameraPreviewView, 6), getMainExecutor());
                                     }
                                     LinearLayout linearLayout = new LinearLayout(this);
-                                    linearLayout.setOrientation(1);
-                                    linearLayout.setGravity(1);
+                                    linearLayout.setOrientation(LinearLayout.VERTICAL);
+                                    linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
                                     linearLayout.setPadding(overlayController.dp(8), overlayController.dp(10), overlayController.dp(8), overlayController.dp(10));
                                     GradientDrawable gradientDrawable2 = new GradientDrawable();
                                     gradientDrawable2.setCornerRadius(overlayController.dp(16));
@@ -728,10 +733,9 @@ public final class RecorderService extends LifecycleService {
                                     Chronometer chronometer = new Chronometer(this);
                                     chronometer.setTextColor(-1098672);
                                     chronometer.setTextSize(12.0f);
-                                    // Direction 3 is LTR, keeping the timer digits in order under
-                                    // right-to-left locales.
-                                    chronometer.setTextDirection(3);
-                                    long base = ((RecordingState) recordingStateRef.getValue()).startElapsed;
+                                    // Keeps the timer digits in order under right-to-left locales.
+                                    chronometer.setTextDirection(View.TEXT_DIRECTION_LTR);
+                                    long base = recordingStateRef.getValue().startElapsed;
                                     // Falls back to now when the shared state has no start time
                                     // yet.
                                     if (base <= 0) {
@@ -750,10 +754,12 @@ public final class RecorderService extends LifecycleService {
                                         linearLayout.addView(imageButton, layoutParams2);
                                     }
                                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(overlayController.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingSuspendLambda(chronometer, pauseButton, overlayController, null, 5));
-                                    WindowManager.LayoutParams layoutParams3 = new WindowManager.LayoutParams(-2, -2, 2038, 520, -3);
-                                    // Gravity 21 is CENTER_VERTICAL | RIGHT, so the panel starts
-                                    // at the middle of the right edge.
-                                    layoutParams3.gravity = 21;
+                                    WindowManager.LayoutParams layoutParams3 = new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                                            ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                                            PixelFormat.TRANSLUCENT);
+                                    // The panel starts at the middle of the right edge.
+                                    layoutParams3.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
                                     layoutParams3.x = 0;
                                     layoutParams3.y = 0;
                                     overlayController.attachDragHandler(linearLayout, layoutParams3, false);
@@ -766,10 +772,10 @@ public final class RecorderService extends LifecycleService {
                                 // pausedDuration were reset for this session, so its timer base
                                 // was stale.
                                 getSystemService(NotificationManager.class).notify(42, buildNotification(false));
-                                return 2;
+                                return START_NOT_STICKY;
                             }
                             stopSelf();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                     case 1518971913: {
                         if (!action.equals("rs.pause")) {
@@ -777,7 +783,7 @@ public final class RecorderService extends LifecycleService {
                         }
                         MediaRecorder recorder = this.mediaRecorder;
                         // Pause is ignored without a recorder or when already paused.
-                        if (recorder == null || ((RecordingState) recordingState.getValue()).isPaused) {
+                        if (recorder == null || recordingState.getValue().isPaused) {
                             break;
                         }
                         try {
@@ -788,7 +794,7 @@ public final class RecorderService extends LifecycleService {
                         // Marks the start of the current pause; it is folded into pausedDuration
                         // on resume or stop.
                         this.pauseTime = android.os.SystemClock.elapsedRealtime();
-                        recordingState.setValue(RecordingState.copy((RecordingState) recordingState.getValue(), true, 0L, 13));
+                        recordingState.setValue(RecordingState.copy(recordingState.getValue(), true, 0L, 13));
                         getSystemService(NotificationManager.class).notify(42, buildNotification(true));
                         break;
                     }
@@ -799,7 +805,7 @@ public final class RecorderService extends LifecycleService {
                         MediaRecorder recorder = this.mediaRecorder;
                         // Resume only applies while paused, so pausedDuration is never increased
                         // twice for one pause.
-                        if (recorder == null || !((RecordingState) recordingState.getValue()).isPaused) {
+                        if (recorder == null || !recordingState.getValue().isPaused) {
                             break;
                         }
                         try {
@@ -810,7 +816,7 @@ public final class RecorderService extends LifecycleService {
                         this.pausedDuration = (android.os.SystemClock.elapsedRealtime() - this.pauseTime) + this.pausedDuration;
                         // The published start moves forward by all paused time so timers based on
                         // it show recorded time only.
-                        recordingState.setValue(RecordingState.copy((RecordingState) recordingState.getValue(), false, this.recordStartTime + this.pausedDuration, 9));
+                        recordingState.setValue(RecordingState.copy(recordingState.getValue(), false, this.recordStartTime + this.pausedDuration, 9));
                         getSystemService(NotificationManager.class).notify(42, buildNotification(false));
                         break;
                     }
@@ -823,7 +829,7 @@ public final class RecorderService extends LifecycleService {
                         }
                 }
             }
-            return 2;
+            return START_NOT_STICKY;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
