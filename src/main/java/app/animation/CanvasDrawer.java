@@ -124,14 +124,14 @@ public final class CanvasDrawer implements b6.c_2 {
                         canvas3.k().m();
                         try {
                             ((a0.l_2) canvas3.J).O(focalX, focalX, 0L);
-                            l2.h0_2 h0 = (l2.h0_2) IntroScreen.particleLayerFast.getValue();
+                            l2.h0_2 h0 = (l2.h0_2) IntroScreen.wordmarkPath.getValue();
                             // The fill becomes opaque at progress 0.6.
                             n2.d_2.n(drawScope3, h0, AppColors.colorAccent, Math.min(1.0f, anim / 0.6f), null, 56);
                             // The sheen is drawn only while the fraction is strictly between its
                             // end points.
                             if (0.001f <= gridDef && gridDef <= 0.999f) {
                                 // Sweep a light gradient band across the shape, clipped to it
-                                l2.h0_2 gridBrush = (l2.h0_2) IntroScreen.particleLayerFast.getValue();
+                                l2.h0_2 gridBrush = (l2.h0_2) IntroScreen.wordmarkPath.getValue();
                                 a5.d_2 canvas4 = drawScope3.B();
                                 long size2 = canvas4.s();
                                 canvas4.k().m();

@@ -34,16 +34,16 @@ import s1.y0_2;
 
 public abstract class IntroScreen {
 
-    public static final w0.r_2 greenDark = new w0.r_2(0.16f, 1.0f, 0.30f);
-    public static final w0.r_2 green     = new w0.r_2(0.2f, 0.8f, 0.2f);
-    public static final w0.r_2 redAccent = new w0.r_2(0.65f, 0.0f, 0.35f);
+    public static final w0.r_2 easeOutExpo    = new w0.r_2(0.16f, 1.0f, 0.30f);
+    public static final w0.r_2 easeOut        = new w0.r_2(0.2f, 0.8f, 0.2f);
+    public static final w0.r_2 easeInOutCubic = new w0.r_2(0.65f, 0.0f, 0.35f);
 
-    public static final o5.j particleLayerSlow =
-            e6.a_2.I(new ParticleLayerFactory(1));
-    public static final o5.j particleLayerMedium =
-            e6.a_2.I(new ParticleLayerFactory(2));
-    public static final o5.j particleLayerFast =
-            e6.a_2.I(new ParticleLayerFactory(0));
+    public static final o5.j markOutlinePath =
+            e6.a_2.I(new ArtworkPathFactory(1));
+    public static final o5.j recordDotPath =
+            e6.a_2.I(new ArtworkPathFactory(2));
+    public static final o5.j wordmarkPath =
+            e6.a_2.I(new ArtworkPathFactory(0));
 
     public static final k2.d_2 leftBounds =
             new k2.d_2(60f, 200f, 295f, 450f);
@@ -394,7 +394,7 @@ public abstract class IntroScreen {
                     | composer.h(glowProgress) | composer.h(sweepProgress);
             Object cachedBackdrop = composer.G();
             if (backdropChanged || cachedBackdrop == empty) {
-                cachedBackdrop = new WavePainter(liftProgress, backgroundProgress, reduceMotion, seconds,
+                cachedBackdrop = new BackdropDrawer(liftProgress, backgroundProgress, reduceMotion, seconds,
                         glowProgress, sweepProgress);
                 composer.a0(cachedBackdrop);
             }
@@ -682,7 +682,7 @@ public abstract class IntroScreen {
         // The block stored here calls IntroContent again with the same arguments and change flags.
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionsPanel(itemCount, onStart, onLibrary, onSettings, onToggleLanguage, changed);
+            scope.d = new IntroContentRestart(itemCount, onStart, onLibrary, onSettings, onToggleLanguage, changed);
         }
     }
 

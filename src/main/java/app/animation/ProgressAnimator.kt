@@ -19,7 +19,7 @@ internal class ProgressAnimator(private val switchId: Int, private val animatabl
                 spec = d_2.i(200.0f, null, 4)
             }
             1 -> {
-                spec = tween(1250, easing = IntroScreen.greenDark)
+                spec = tween(1250, easing = IntroScreen.easeOutExpo)
             }
             2 -> {
                 spec = tween(500)
@@ -31,28 +31,28 @@ internal class ProgressAnimator(private val switchId: Int, private val animatabl
                 spec = tween(1500, easing = r_2(0.45f, 0.0f, 0.2f))
             }
             5 -> {
-                spec = tween(900, easing = IntroScreen.greenDark)
+                spec = tween(900, easing = IntroScreen.easeOutExpo)
             }
             6 -> {
-                spec = tween(700, easing = IntroScreen.greenDark)
+                spec = tween(700, easing = IntroScreen.easeOutExpo)
             }
             7 -> {
-                spec = tween(3600, easing = IntroScreen.green)
+                spec = tween(3600, easing = IntroScreen.easeOut)
             }
             8 -> {
-                spec = tween(1050, easing = IntroScreen.greenDark)
+                spec = tween(1050, easing = IntroScreen.easeOutExpo)
             }
             9 -> {
-                spec = tween(900, easing = IntroScreen.redAccent)
+                spec = tween(900, easing = IntroScreen.easeInOutCubic)
             }
             10 -> {
                 spec = tween(400)
             }
             11 -> {
-                spec = tween(550, easing = IntroScreen.green)
+                spec = tween(550, easing = IntroScreen.easeOut)
             }
             12 -> {
-                spec = tween(900, easing = IntroScreen.green)
+                spec = tween(900, easing = IntroScreen.easeOut)
             }
             else -> {
                 target = 0f

@@ -16,7 +16,6 @@ public final class SeekCallback implements b6.c_2 {
         // The result is input minus offset, e.g. 5000 - 1200 = 3800. A null input throws on
         // unboxing.
         long newPosition = (Long) obj - offset;
-        w0.r_2 defaults = IntroScreen.greenDark;
         position.h(newPosition);
         return o5.m_2.a;
     }

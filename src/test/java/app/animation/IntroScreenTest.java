@@ -41,7 +41,7 @@ public class IntroScreenTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Settings.Global.putFloat(activity.getContentResolver(), "animator_duration_scale", animatorDurationScale);
         view = new ComposeView(activity);
-        view.setContent((Function2) new OptionsPanel(7, () -> calls[0]++, () -> calls[1]++, () -> calls[2]++,
+        view.setContent((Function2) new IntroContentRestart(7, () -> calls[0]++, () -> calls[1]++, () -> calls[2]++,
                 () -> calls[3]++, 0));
         activity.setContentView(view);
         advance(100);

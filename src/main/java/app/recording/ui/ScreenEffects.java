@@ -118,7 +118,7 @@ public final class ScreenEffects implements Function1 {
                         ((a0.l_2)drawContext.J).O(min2, min2, 0L);
                         if (floatValue2 > 0.0f && floatValue > 0.0f) {
                             final PathMeasure pathMeasure = new PathMeasure();
-                            final l2.h0_2 outline = (l2.h0_2)IntroScreen.particleLayerSlow.getValue();
+                            final l2.h0_2 outline = (l2.h0_2)IntroScreen.markOutlinePath.getValue();
                             Path path;
                             if (outline == null) {
                                 path = null;
@@ -148,7 +148,7 @@ public final class ScreenEffects implements Function1 {
                             drawContext2.k().m();
                             try {
                                 ((a0.l_2)drawContext2.J).O(n4, n4, pack);
-                                final l2.h0_2 glowPath = (l2.h0_2)IntroScreen.particleLayerSlow.getValue();
+                                final l2.h0_2 glowPath = (l2.h0_2)IntroScreen.markOutlinePath.getValue();
                                 final l2.s_2[] array = new l2.s_2[3];
                                 array[0] = new l2.s_2(l2.o_2.d(4294924910L));
                                 array[1] = new l2.s_2(AppColors.colorOnAccent);
@@ -177,7 +177,7 @@ public final class ScreenEffects implements Function1 {
                                 drawContext4.k().m();
                                 try {
                                     ((a0.l_2)drawContext4.J).O(floatValue4, floatValue4, pack2);
-                                    DrawScope.n(drawScope, (l2.h0_2)IntroScreen.particleLayerMedium.getValue(), l2.o_2.d(4294957534L), Math.min(1.0f, floatValue4), null, 56);
+                                    DrawScope.n(drawScope, (l2.h0_2)IntroScreen.recordDotPath.getValue(), l2.o_2.d(4294957534L), Math.min(1.0f, floatValue4), null, 56);
                                 }
                                 finally {
                                     drawContext4.k().j();

@@ -6,10 +6,10 @@ import android.graphics.Path;
  * Builds the intro artwork paths in artwork units: 0 the wordmark band inside IntroScreen.rightBounds,
  * 1 the mark's outline inside IntroScreen.leftBounds, 2 the record dot at the mark's pivot (246, 252).
  */
-public final class ParticleLayerFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class ArtworkPathFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
-    public ParticleLayerFactory(int kind) {
+    public ArtworkPathFactory(int kind) {
         this.kind = kind;
     }
 

@@ -7,24 +7,24 @@ import java.util.List;
  * Values are read from the w0.c_2 holders through d() on every call, so each call uses their
  * current values.
  */
-public final class WavePainter implements b6.c_2 {
+public final class BackdropDrawer implements b6.c_2 {
     public final w0.c_2 phase;
     public final w0.c_2 alpha;
-    public final boolean isStatic;
-    public final float intensity;
+    public final boolean reduceMotion;
+    public final float seconds;
     public final w0.c_2 visibility;
     public final w0.c_2 progress;
 
-    public WavePainter(w0.c_2 phase,
+    public BackdropDrawer(w0.c_2 phase,
                                      w0.c_2 alpha,
-                                     boolean isStatic,
-                                     float intensity,
+                                     boolean reduceMotion,
+                                     float seconds,
                                      w0.c_2 visibility,
                                      w0.c_2 progress) {
         this.phase = phase;
         this.alpha = alpha;
-        this.isStatic = isStatic;
-        this.intensity = intensity;
+        this.reduceMotion = reduceMotion;
+        this.seconds = seconds;
         this.visibility = visibility;
         this.progress = progress;
     }
@@ -118,7 +118,7 @@ public final class WavePainter implements b6.c_2 {
 
         drawScope.J(a0.c_2.l(stops, offset2, size, 8), fullWidth, z.c_2.d(ovalCx, ovalCy), alphaVal1);
 
-        if (!isStatic) {
+        if (!reduceMotion) {
             float p_height = k2.f_2.b(drawScope.e()) * 0.42f;
             long center3 = z.c_2.d(cx, p_height);
 
@@ -126,9 +126,9 @@ public final class WavePainter implements b6.c_2 {
 
             // Values up to 8 pass through unchanged. Above 8 they wrap: 10 gives 2, 16 gives 0 and
             // 17 gives 1.
-            float loopedIntensity = intensity > totalDuration ?
-                    (intensity - totalDuration) % totalDuration
-                    : intensity;
+            float loopedSeconds = seconds > totalDuration ?
+                    (seconds - totalDuration) % totalDuration
+                    : seconds;
 
             float maxDist = (float) Math.hypot(k2.f_2.d(drawScope.e()), k2.f_2.b(drawScope.e())) / 2;
             ArrayList<Particle> p_list = IntroScreen.particles;
@@ -136,9 +136,9 @@ public final class WavePainter implements b6.c_2 {
             for (Particle p : p_list) {
                 // dist is clamped at 0, so a shrinking particle stops at the centre instead of
                 // passing through it.
-                float dist = Math.max(0f, p.radius - loopedIntensity * 0.12f * p.shrink);
+                float dist = Math.max(0f, p.radius - loopedSeconds * 0.12f * p.shrink);
                 float p_cx = k2.c_2.d(center3);
-                double angle = p.phase + loopedIntensity * 0.15f *
+                double angle = p.phase + loopedSeconds * 0.15f *
                         p.speed;
 
                 float x3 = p_cx
@@ -151,9 +151,9 @@ public final class WavePainter implements b6.c_2 {
                 float y3 = p_cy
                         + (float) Math.sin(angle) * dist * maxDist * 0.8f;
 
-                // scale3 reaches 1 once loopedIntensity is about 0.67. The dist factor fades a
+                // scale3 reaches 1 once loopedSeconds is about 0.67. The dist factor fades a
                 // particle out as dist drops below one third.
-                float scale3 = Math.min(1f, loopedIntensity * 1.5f);
+                float scale3 = Math.min(1f, loopedSeconds * 1.5f);
                 float alpha3 = (0.25f + p.speed * 0.55f) * scale3 * Math.min(1f, dist * 3);
 
                 long c3;

@@ -4,14 +4,14 @@ package app.animation;
  * Forwards its captured arguments to IntroScreen.IntroContent. The constructor's flags argument is
  * never stored, and the fixed value 28081 goes through s1.d_2.S on every call instead.
  */
-public final class OptionsPanel implements b6.e_2 {
+public final class IntroContentRestart implements b6.e_2 {
     public final int index;
     public final b6.a_2 firstCallback;
     public final b6.a_2 secondCallback;
     public final b6.a_2 thirdCallback;
     public final b6.a_2 fourthCallback;
 
-    public OptionsPanel(int index, b6.a_2 firstCallback, b6.a_2 secondCallback, b6.a_2 thirdCallback,
+    public IntroContentRestart(int index, b6.a_2 firstCallback, b6.a_2 secondCallback, b6.a_2 thirdCallback,
             b6.a_2 fourthCallback, int flags) {
         this.index = index;
         this.firstCallback = firstCallback;
