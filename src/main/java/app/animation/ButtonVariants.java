@@ -28,8 +28,6 @@ import q2.f_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import q2.j0_2;
-
 import s1.o_2;
 
 import app.resources.AppResources;
@@ -70,7 +68,7 @@ public final class ButtonVariants implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope buttonScope = (RowScope) obj;
         o_2 composer = (o_2) o_2.w(obj2);
-        // The three arguments must be a t0_2, an o_2 and a Number. Otherwise a cast throws
+        // The three arguments must be a RowScope, a Composer and a Number. Otherwise a cast throws
         // ClassCastException before any kind is checked.
         int intValue = ((Number) obj3).intValue();
         l_2 companion = l_2.a;
@@ -90,7 +88,6 @@ public final class ButtonVariants implements Function3 {
                     ImageVector imageVector = AppResources.languageIcon;
                     if (imageVector == null) {
                         f_2 builder = new f_2("Outlined.Language", false);
-                        int i = j0_2.a;
                         p0_2 solidColor = new p0_2(s_2.b);
                         r1_2 pathBuilder = new r1_2(1);
                         pathBuilder.k(11.99f, 2.0f);
@@ -214,7 +211,6 @@ public final class ButtonVariants implements Function3 {
                     ImageVector imageVector2 = c0.e_2.b;
                     if (imageVector2 == null) {
                         f_2 builder2 = new f_2("Outlined.Share", false);
-                        int i2 = j0_2.a;
                         p0_2 solidColor2 = new p0_2(s_2.b);
                         r1_2 pathBuilder2 = new r1_2(1);
                         pathBuilder2.k(18.0f, 16.08f);

@@ -113,12 +113,10 @@ public abstract class IntroScreen {
             e2.o_2 creditsModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7), 10, 5);
             e2.f_2 centerVertically = e2.b_2.S;
-            b1.b_2 arrangement = b1.j.a;
             s0_2 rowPolicy = b1.q0_2.a(new b1.g_2(7), centerVertically, composer, 54);
             int keyHash = composer.P;
             d1_2 locals = composer.m();
             e2.o_2 rowModifier = e2.a_2.c(creditsModifier, composer);
-            b3.k_2.C.getClass();
             b3.i_2 nodeFactory = b3.j.b;
             composer.U();
             // Node setup order used throughout this file: U(), then l(nodeFactory) or d0()
@@ -188,7 +186,7 @@ public abstract class IntroScreen {
             // system setting has no effect while this slot keeps its value.
             if (cachedReduceMotion == empty) {
                 // true when system animations are switched off
-                cachedReduceMotion = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale",
+                cachedReduceMotion = Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE,
                         1.0F) == 0.0F;
                 composer.a0(cachedReduceMotion);
             }
@@ -330,7 +328,6 @@ public abstract class IntroScreen {
             composer.Q(810613370);
             Object cachedClock = composer.G();
             if (cachedClock == empty) {
-                int snapshotMarker = s1.b_2.b;
                 cachedClock = new y0_2(0L);
                 composer.a0(cachedClock);
             }
@@ -368,7 +365,6 @@ public abstract class IntroScreen {
             int rootHash = composer.P;
             d1_2 rootLocals = composer.m();
             e2.o_2 rootModifier = e2.a_2.c(backgroundModifier, composer);
-            b3.k_2.C.getClass();
             b3.i_2 nodeFactory = b3.j.b;
             composer.U();
             if (composer.O) {
@@ -408,7 +404,6 @@ public abstract class IntroScreen {
             e2.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(fillMaxWidth, center),
                     -40 - ((Number) liftProgress.d()).floatValue() * 110);
             e2.e_2 centerHorizontally = e2.b_2.U;
-            b1.b_2 arrangement = b1.j.a;
             b1.t_2 columnPolicy = b1.r_2.a(new b1.g_2(12), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             d1_2 columnLocals = composer.m();
@@ -556,8 +551,7 @@ public abstract class IntroScreen {
             Function1 drawReplay = (Function1) cachedReplayDraw;
             composer.p(false);
             c0.e_2.a(0, drawReplay, replayModifier, composer);
-            // Closes the 200 stage box; the REC row was closed at 459, and the 140 replay area
-            // sits inside this stage.
+            // Closes the 200 stage box; the 140 replay area sits inside this stage.
             composer.p(true);
 
             e2.o_2 logoSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(250),
@@ -633,9 +627,6 @@ public abstract class IntroScreen {
                     languageColors, languageBorder, null, IntroButtonContents.languageButtonContent, composer,
                     806879286);
 
-            if (1.0f <= 0.0d) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-            }
             // A weight-1 filler takes the remaining width, pushing the settings button to the far
             // end from the language button.
             b1.c_2.a(new LayoutWeightElement(1.0F, true), composer);
@@ -679,7 +670,7 @@ public abstract class IntroScreen {
             // pair with a U() above.
             composer.p(true);
         }
-        // The block stored here calls IntroContent again with the same arguments and change flags.
+        // The block stored here calls IntroContent again with the same arguments.
         h1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new IntroContentRestart(itemCount, onStart, onLibrary, onSettings, onToggleLanguage, changed);

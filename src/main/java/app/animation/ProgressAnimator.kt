@@ -3,8 +3,9 @@ package app.animation
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import w0.d_2
 import w0.r_2
 
 internal class ProgressAnimator(private val switchId: Int, private val animatable: Animatable<Float, AnimationVector1D>) {
@@ -16,7 +17,7 @@ internal class ProgressAnimator(private val switchId: Int, private val animatabl
         // animates to 0 over 400 ms. AnimationSequence uses 13 for this.
         when (switchId) {
             0 -> {
-                spec = d_2.i(200.0f, null, 4)
+                spec = spring(stiffness = Spring.StiffnessLow)
             }
             1 -> {
                 spec = tween(1250, easing = IntroScreen.easeOutExpo)

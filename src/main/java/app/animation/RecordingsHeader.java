@@ -33,7 +33,6 @@ public final class RecordingsHeader implements b6.f_2 {
             if (icon == null) {
                 // Builds the video library icon once and caches it.
                 q2.f_2 builder = new q2.f_2("Outlined.VideoLibrary", false);
-                int fillType = q2.j0_2.a;
                 l2.p0_2 fill = new l2.p0_2(l2.s_2.b);
                 r1_2 pathBuilder = new r1_2(1);
                 pathBuilder.k(4.0F, 6.0F);

@@ -53,7 +53,6 @@ public final class SettingsScreenLambdas implements b6.e_2 {
             // there. Later calls, and anything else reading that field, reuse the same instance.
             if (tune == null) {
                 q2.f_2 builder = new q2.f_2("Outlined.Tune", false);
-                int fillType = q2.j0_2.a;
                 l2.p0_2 fill = new l2.p0_2(l2.s_2.b);
                 b0.r1_2 path = new b0.r1_2(1);
                 path.k(3.0F, 17.0F);
@@ -301,7 +300,6 @@ public final class SettingsScreenLambdas implements b6.e_2 {
             androidx.compose.ui.graphics.vector.ImageVector search = a.a_2.I;
             if (search == null) {
                 q2.f_2 builder = new q2.f_2("Outlined.Search", false);
-                int fillType = q2.j0_2.a;
                 l2.p0_2 fill = new l2.p0_2(l2.s_2.b);
                 b0.r1_2 path = new b0.r1_2(1);
                 path.k(15.5F, 14.0F);

@@ -23,7 +23,6 @@ public final class StyledContent implements b6.e_2 {
             $composer.L();
         } else {
             long SecondaryAccent = AppColors.colorOnAccent;
-            float shapeCornersRadius = r1.l_2.a;
             long jC = p1.x_2.c(10, $composer);
             long Accent = l2.s_2.f;
             long jC2 = p1.x_2.c(11, $composer);

@@ -71,12 +71,12 @@ public final class ScreenEffects implements Function1 {
                 // Warns only when the mic is on and RECORD_AUDIO came back explicitly false. A key
                 // that is absent from the map gives no toast.
                 if ((Boolean)micState.getValue() && Intrinsics.areEqual(map.get("android.permission.RECORD_AUDIO"), Boolean.FALSE)) {
-                    Toast.makeText(context, R.string.permission_needed, 1).show();
+                    Toast.makeText(context, R.string.permission_needed, Toast.LENGTH_LONG).show();
                 }
                 // The overlay check applies to camera mode only. The toast is a warning, not a
                 // stop.
                 if ((RecordingSource)sourceState.getValue() == RecordingSource.SCREEN_CAMERA && !Settings.canDrawOverlays(context)) {
-                    Toast.makeText(context, R.string.overlay_needed, 1).show();
+                    Toast.makeText(context, R.string.overlay_needed, Toast.LENGTH_LONG).show();
                 }
                 // Screen capture is requested even if a permission was refused, so recording can
                 // go ahead without mic or overlay.
