@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
@@ -590,7 +591,9 @@ abstract class RecordingScreens {
                     // A blank or whitespace-only query matches everything. Otherwise only the
                     // formatted date text is searched, case-insensitively.
                     if (!query.value.isBlank()) {
-                        val date = DateUtils.formatDateTime(context, recording.createdAt, 65553)
+                        val date = DateUtils.formatDateTime(
+                            context, recording.createdAt, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
+                        )
                         if (!date.contains(query.value, ignoreCase = true)) {
                             continue
                         }
@@ -887,7 +890,9 @@ abstract class RecordingScreens {
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
                     Text(
-                        DateUtils.formatDateTime(context, r.createdAt, 65553),
+                        DateUtils.formatDateTime(
+                            context, r.createdAt, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
+                        ),
                         color = Palette.TextPrimary,
                         fontSize = 22.sp,
                         fontWeight = FontWeight.Bold
@@ -1001,7 +1006,9 @@ abstract class RecordingScreens {
                 }
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     Text(
-                        DateUtils.formatDateTime(context, recording.createdAt, 65553),
+                        DateUtils.formatDateTime(
+                            context, recording.createdAt, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
+                        ),
                         color = Palette.TextPrimary,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -1246,14 +1253,14 @@ abstract class RecordingScreens {
             deferrable: b0.j0_2,
             device: CameraDevice?,
             surfaceMap: HashMap<Any, Surface>,
-            logIds: Boolean,
+            isRepeating: Boolean,
             options: v2.c_2
         ): CaptureRequest? {
             if (device == null) return null
             val surfaces = deferrable.a
             val config = deferrable.b
             val templateType = deferrable.c
-            val physicalCameraIds = config.I
+            val configOptions = config.I
             val targetSurfaces = mutableListOf<Surface>()
             for (surface in Collections.unmodifiableList(surfaces)) {
                 // Every deferrable surface must already be in surfaceMap, otherwise the whole
@@ -1268,7 +1275,7 @@ abstract class RecordingScreens {
             val builder: CaptureRequest.Builder = when {
                 // Only template 5 with a TotalCaptureResult as input builds a reprocess request.
                 // Template 5 without one falls back to a normal request, using template 1 or 2
-                // depending on logIds.
+                // depending on isRepeating.
                 templateType == 5 && inputConfig != null && inputConfig.h() is TotalCaptureResult -> {
                     a.a_2.s("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest")
                     device.createReprocessCaptureRequest(inputConfig.h() as TotalCaptureResult)
@@ -1276,7 +1283,7 @@ abstract class RecordingScreens {
                 else -> {
                     a.a_2.s("Camera2CaptureRequestBuilder", "createCaptureRequest")
                     if (templateType == 5) {
-                        device.createCaptureRequest(if (logIds) 1 else 2)
+                        device.createCaptureRequest(if (isRepeating) CameraDevice.TEMPLATE_PREVIEW else CameraDevice.TEMPLATE_STILL_CAPTURE)
                     } else {
                         device.createCaptureRequest(templateType)
                     }
@@ -1314,10 +1321,10 @@ abstract class RecordingScreens {
             if (stabilization != null) {
                 builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, stabilization)
             }
-            if (physicalCameraIds.containsKey(b0.j0_2.h)) {
+            if (configOptions.containsKey(b0.j0_2.h)) {
                 builder.set(CaptureRequest.JPEG_ORIENTATION, config.d(b0.j0_2.h) as Int)
             }
-            if (physicalCameraIds.containsKey(b0.j0_2.i)) {
+            if (configOptions.containsKey(b0.j0_2.i)) {
                 val quality = config.d(b0.j0_2.i) as Int
                 // The quality is narrowed to a byte, so only values up to 127 survive unchanged.
                 // For example, 200 would arrive as -56.
@@ -1360,15 +1367,15 @@ abstract class RecordingScreens {
                 val info = resolveInfo.providerInfo ?: continue
                 val appInfo = info.applicationInfo
                 // Only a provider shipped with the system image is trusted
-                if (appInfo != null && (appInfo.flags and 1) == 1) {
+                if (appInfo != null && (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     systemProvider = info
                     break
                 }
             }
             val query = systemProvider?.let { info ->
                 try {
-                    // Flag 64 asks for package signatures, which the next line reads.
-                    val pkgInfo = pkgMan.getPackageInfo(info.packageName, 64)
+                    // The package signatures, which the next line reads.
+                    val pkgInfo = pkgMan.getPackageInfo(info.packageName, PackageManager.GET_SIGNATURES)
                     val sigByteArrays = pkgInfo.signatures!!.map { sig -> sig.toByteArray() }
                     // The signatures are passed as a single certificate set.
                     FontRequest(info.authority, info.packageName, "emojicompat-emoji-font", listOf(sigByteArrays))
