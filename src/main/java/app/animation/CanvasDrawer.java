@@ -5,12 +5,12 @@ import android.graphics.Path;
 import java.util.List;
 
 public final class CanvasDrawer implements b6.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final w0.c_2 $fraction$delegate;
     public final w0.c_2 $progress$delegate;
 
     public CanvasDrawer(w0.c_2 progress$delegate, w0.c_2 fraction$delegate, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$progress$delegate = progress$delegate;
         this.$fraction$delegate = fraction$delegate;
     }
@@ -18,10 +18,9 @@ public final class CanvasDrawer implements b6.c_2 {
     @Override
     public final Object j(Object drawScope) {
         Object nodeIdx = drawScope;
-        int max = this.$r8$classId;
         w0.c_2 visited = this.$fraction$delegate;
         w0.c_2 visited2 = this.$progress$delegate;
-        switch (max) {
+        switch (this.kind) {
             case 0:
                 n2.d_2 drawScope2 = (n2.d_2) nodeIdx;
                 c6.j.e(drawScope2, "$this$Canvas");

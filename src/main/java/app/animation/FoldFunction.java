@@ -1,23 +1,23 @@
 package app.animation;
 
 public final class FoldFunction implements b6.e_2 {
-    public final int $r8$classId;
+    public final int kind;
 
     /**
      * The int argument is ignored, so this constructor always selects case 0.
      */
     public FoldFunction(int i) {
-        this.$r8$classId = 0;
+        this.kind = 0;
     }
 
     public FoldFunction(int i, byte b) {
-        this.$r8$classId = i;
+        this.kind = i;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         s5.h_2 element;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
                 IntroScreen.CreditsSection(s1.d_2.S(1), (s1.o_2) obj);

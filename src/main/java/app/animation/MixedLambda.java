@@ -13,19 +13,19 @@ import java.util.Map;
 import app.recording.data.Recording;
 
 public final class MixedLambda implements b6.c_2 {
-    public final int $r8$classId;
-    public final Object $tmp0;
+    public final int kind;
+    public final Object captured;
 
     public MixedLambda(int i, Object obj) {
-        this.$r8$classId = i;
-        this.$tmp0 = obj;
+        this.kind = i;
+        this.captured = obj;
     }
 
     @Override
     public final Object j(Object obj) {
         Object objInvoke;
-        int i = this.$r8$classId;
-        Object obj2 = this.$tmp0;
+        int i = this.kind;
+        Object obj2 = this.captured;
         switch (i) {
             case 0:
                 String str = (String) obj2;

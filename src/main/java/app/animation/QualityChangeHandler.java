@@ -1,11 +1,11 @@
 package app.animation;
 
 public final class QualityChangeHandler implements b6.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final b6.c_2 $onQualityChange;
 
     public QualityChangeHandler(b6.c_2 onQualityChange, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$onQualityChange = onQualityChange;
     }
 
@@ -14,7 +14,7 @@ public final class QualityChangeHandler implements b6.c_2 {
         b6.c_2 onChange = this.$onQualityChange;
         // A null argument throws on unboxing.
         int intValue = (Integer) it;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Index 0 maps to 720; any other value maps to 1080.
                 onChange.j(intValue == 0 ? 720 : 1080);
