@@ -30,7 +30,7 @@ public final class LaunchAction implements b6.a_2 {
 
         switch (this.mode) {
 
-            // Mode 0 needs scope to be a q6.d_2 and target a t0_2. The t0_2 is handed to
+            // Mode 0 needs target to be a MutableState, which is handed to
             // ImageStateLoader.
             case 0:
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -69,7 +69,7 @@ public final class LaunchAction implements b6.a_2 {
                 holder.setValue(null);
                 return o5.m_2.a;
 
-            // Every mode other than 0 and 1 lands here. Scope must then be a q6.d_2 and target a
+            // Every mode other than 0 and 1 lands here. Target must then be a
             // b6.a_2, and the target is passed to RecordingSuspendLambda with 6 as its last
             // argument.
             default:

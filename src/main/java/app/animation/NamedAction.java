@@ -13,7 +13,7 @@ import s1.d_2;
 import s1.o_2;
 
 /**
- * Kind 0 shows the text with RecordingScreens.InfoBanner. Every other kind, not just 1, uses
+ * Kind 0 shows the text with RecordingScreens.InfoNote. Every other kind, not just 1, uses
  * AppResources.LabelText.
  */
 public final class NamedAction implements Function2 {

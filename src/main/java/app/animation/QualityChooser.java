@@ -10,7 +10,7 @@ import s1.d1_2;
 public final class QualityChooser implements b6.e_2 {
     /**
      * Only 0 and 1 are special-cased. Every other value, not just 2, takes the frame-rate branch
-     * and passes tag 2 to SelectionCallback.
+     * and passes tag 2 to QualityChangeHandler.
      */
     public final int variant;
     public final int selectedValue;
@@ -29,7 +29,7 @@ public final class QualityChooser implements b6.e_2 {
     /**
      * Each branch casts obj to s1.o_2 and obj2 to Number, so other argument types throw
      * ClassCastException. Variants 0 and 1 render the same resolution chips and differ only in
-     * group key and the tag given to SelectionCallback.
+     * group key and the tag given to QualityChangeHandler.
      */
     @Override
     public final Object g(Object obj, Object obj2) {

@@ -17,7 +17,7 @@ public final class ScreenWrapper implements b6.e_2 {
 
     /**
      * Ignores the constructor's flags, and the incoming Integer is only null-checked by
-     * getClass(). RecordingDetails always receives s1.d_2.S(385).
+     * getClass(). RecordingDetailScreen always receives s1.d_2.S(385).
      */
     @Override
     public final Object g(Object obj, Object obj2) {

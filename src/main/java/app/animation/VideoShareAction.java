@@ -17,7 +17,7 @@ public final class VideoShareAction implements b6.a_2 {
     public final Object second;
 
     /**
-     * For variant 0, first is a b6.c_2 and second a t0_2 holding a RecordingSource. For any other
+     * For variant 0, first is a b6.c_2 and second a MutableState holding a RecordingSource. For any other
      * variant, first is a Context and second a Recording.
      */
     public VideoShareAction(Object first, int variant, Object second) {

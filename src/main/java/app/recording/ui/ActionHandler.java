@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import t2.AppResources;
 
 /**
- * Index 0 recomposes App, index 1 StatusLabel, and any other index AppResources.Provide. The first
+ * Index 0 recomposes RecordingApp, index 1 StatusChip, and any other index AppResources.Provide. The first
  * constructor argument and the second invoke argument are ignored. Source must match the type its
  * index casts to.
  */

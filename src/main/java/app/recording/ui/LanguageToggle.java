@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
- * Shared singleton function reference whose invoke calls AppKt.toggleLanguage with no arguments
+ * Shared singleton function reference whose invoke calls RecordingScreens.toggleLanguage with no arguments
  * and returns Unit.
  */
 public final class LanguageToggle extends FunctionReferenceImpl implements Function0 {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument setters over one state, with the index picking the value written. The state must
- * accept that case's type: screen markers, Booleans, a RecordingSource or null. Any index above 14
+ * accept that case's type: routes, Booleans, a RecordingSource or null. Any index above 14
  * writes false.
  */
 public final class StateSetter implements Function0 {
@@ -44,8 +44,8 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 6:
-                // A pending video turns into Shown. Any other current value, including null, turns
-                // into Hidden.
+                // A DetailRoute turns into RecordingsRoute. Any other current value, including null,
+                // turns into HomeRoute.
                 final Object value = state.getValue();
                 state.setValue(value instanceof DetailRoute ? RecordingsRoute.INSTANCE : HomeRoute.INSTANCE);
                 break;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Index 0 wraps a non-null PendingVideo in PendingState. Index 1 stores a Boolean, and any other
+ * Index 0 wraps a non-null Recording in a DetailRoute. Index 1 stores a Boolean, and any other
  * index stores a String. A wrong argument type fails the cast.
  */
 public final class ValueSetter implements Function1 {

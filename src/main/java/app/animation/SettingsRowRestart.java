@@ -2,7 +2,7 @@ package app.animation;
 
 import app.recording.ui.RecordingScreens;
 
-public final class TextFieldWrapper implements b6.e_2 {
+public final class SettingsRowRestart implements b6.e_2 {
     public final String title;
     public final String value;
     public final a2.c_2 icon;
@@ -10,9 +10,9 @@ public final class TextFieldWrapper implements b6.e_2 {
 
     /**
      * changedFlags is accepted but ignored. g always passes s1.d_2.S(385), while defaultFlags is
-     * forwarded unchanged to SettingRow.
+     * forwarded unchanged to SettingsRow.
      */
-    public TextFieldWrapper(String title, String value, a2.c_2 icon, int changedFlags, int defaultFlags) {
+    public SettingsRowRestart(String title, String value, a2.c_2 icon, int changedFlags, int defaultFlags) {
         this.title = title;
         this.value = value;
         this.icon = icon;

@@ -15,10 +15,10 @@ import s1.o_2;
 import app.recording.ui.RecordingScreens;
 
 /**
- * Holds the arguments of one RecordingScreens.OptionCard call and replays them each time it is
+ * Holds the arguments of one RecordingScreens.SourceOption call and replays them each time it is
  * invoked.
  */
-public final class IconButtonContent implements Function2 {
+public final class SourceOptionRestart implements Function2 {
     public final ImageVector icon;
     public final int titleId;
     public final int subtitleId;
@@ -28,7 +28,7 @@ public final class IconButtonContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public IconButtonContent(ImageVector imageVector, int i, int i2, boolean z, boolean z2, Function0 function0, int i3, int i4) {
+    public SourceOptionRestart(ImageVector imageVector, int i, int i2, boolean z, boolean z2, Function0 function0, int i3, int i4) {
         this.icon = imageVector;
         this.titleId = i;
         this.subtitleId = i2;

@@ -4,13 +4,13 @@ import app.recording.data.Recording;
 import app.recording.data.RecordingRepository;
 import app.recording.ui.RecordingScreens;
 
-public final class DialogWrapper implements b6.e_2 {
+public final class RecordingCardRestart implements b6.e_2 {
     public final RecordingRepository recorderContext;
     public final Recording pendingVideo;
     public final b6.a_2 firstAction;
     public final b6.a_2 secondAction;
 
-    public DialogWrapper(RecordingRepository recorderContext, Recording pendingVideo, b6.a_2 firstAction,
+    public RecordingCardRestart(RecordingRepository recorderContext, Recording pendingVideo, b6.a_2 firstAction,
             b6.a_2 secondAction, int flags) {
         this.recorderContext = recorderContext;
         this.pendingVideo = pendingVideo;
@@ -19,7 +19,7 @@ public final class DialogWrapper implements b6.e_2 {
     }
 
     /**
-     * Forwards the four captured values to RecordingItem with s1.d_2.S(1). The constructor's flags
+     * Forwards the four captured values to RecordingCard with s1.d_2.S(1). The constructor's flags
      * are never stored, and a null obj2 throws from getClass().
      */
     @Override

@@ -3,13 +3,13 @@ package app.animation;
 import app.recording.ui.RecordingScreens;
 import java.util.List;
 
-public final class ChoiceListWrapper implements b6.e_2 {
+public final class FilterTabsRestart implements b6.e_2 {
     public final List options;
     public final int selectedIndex;
     public final b6.c_2 onSelect;
     public final int changedFlags;
 
-    public ChoiceListWrapper(List options, int selectedIndex, b6.c_2 onSelect, int changedFlags) {
+    public FilterTabsRestart(List options, int selectedIndex, b6.c_2 onSelect, int changedFlags) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

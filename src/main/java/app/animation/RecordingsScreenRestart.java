@@ -5,10 +5,10 @@ import app.recording.data.RecordingRepository;
 import app.recording.ui.RecordingScreens;
 
 /**
- * Holds the arguments for RecordingScreens.RecordingList and passes them on unchanged each time g
+ * Holds the arguments for RecordingScreens.RecordingsScreen and passes them on unchanged each time g
  * is called.
  */
-public final class SettingsContentLambda implements b6.e_2 {
+public final class RecordingsScreenRestart implements b6.e_2 {
     public final RecordingRepository state;
     public final List items;
     public final b6.a_2 onItemClick;
@@ -16,7 +16,7 @@ public final class SettingsContentLambda implements b6.e_2 {
 
     public final b6.a_2 onDismiss;
 
-    public SettingsContentLambda(
+    public RecordingsScreenRestart(
             RecordingRepository state,
             List items,
             b6.a_2 onItemClick,

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.recording.ui.RecordingScreens;
 
-public final class ScreenContentWrapper implements b6.e_2 {
+public final class NewRecordingSheetRestart implements b6.e_2 {
     public final boolean firstFlag;
     public final b6.c_2 firstCallback;
     public final int value;
@@ -14,7 +14,7 @@ public final class ScreenContentWrapper implements b6.e_2 {
     /**
      * flags is dropped.
      */
-    public ScreenContentWrapper(boolean firstFlag, b6.c_2 firstCallback, int value, b6.c_2 secondCallback,
+    public NewRecordingSheetRestart(boolean firstFlag, b6.c_2 firstCallback, int value, b6.c_2 secondCallback,
             boolean secondFlag, b6.a_2 action, b6.c_2 thirdCallback, int flags) {
         this.firstFlag = firstFlag;
         this.firstCallback = firstCallback;

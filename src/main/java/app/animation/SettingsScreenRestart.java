@@ -2,7 +2,7 @@ package app.animation;
 
 import app.recording.ui.RecordingScreens;
 
-public final class BottomBarWrapper implements b6.e_2 {
+public final class SettingsScreenRestart implements b6.e_2 {
     public final int firstValue;
     public final b6.c_2 onFirstValueChange;
     public final int secondValue;
@@ -13,7 +13,7 @@ public final class BottomBarWrapper implements b6.e_2 {
     /**
      * flags is accepted but not stored.
      */
-    public BottomBarWrapper(int firstValue, b6.c_2 onFirstValueChange, int secondValue, b6.c_2 onSecondValueChange,
+    public SettingsScreenRestart(int firstValue, b6.c_2 onFirstValueChange, int secondValue, b6.c_2 onSecondValueChange,
             b6.a_2 firstAction, b6.a_2 secondAction, int flags) {
         this.firstValue = firstValue;
         this.onFirstValueChange = onFirstValueChange;
