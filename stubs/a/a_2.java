@@ -1,4 +1,4 @@
-// Shim: the shrunk name a.a_2 for small library helpers: the icon holder I, BorderStroke, Log and Preconditions; hands on to the real ones.
+// Shim: a.a_2 for small library helpers: the icon holder I, BorderStroke, Log and Preconditions; hands on to the real ones.
 package a;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name a0.c_2 for Compose's Brush.radialGradient; hands on to the real one.
+// Shim: a0.c_2 for Compose's Brush.radialGradient; hands on to the real one.
 package a0
 
 import androidx.compose.ui.geometry.Offset

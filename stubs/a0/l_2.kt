@@ -1,4 +1,4 @@
-// Shim: the shrunk name a0.l_2 for Compose's DrawTransform (translate, scale, rotate); hands on to the real one.
+// Shim: a0.l_2 for Compose's DrawTransform (translate, scale, rotate); hands on to the real one.
 package a0
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform

@@ -1,4 +1,4 @@
-// Shim: the shrunk name a0.n_2 for Compose's group helpers (key hash update of a layout node; end a group, start the next, read its slot); hands on to the real Composer.
+// Shim: a0.n_2 for Compose's group helpers (key hash update of a layout node; end a group, start the next, read its slot); hands on to the real Composer.
 package a0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name a1.k_2 for Compose's MutableInteractionSource implementation; hands on to a real one.
+// Shim: a1.k_2 for Compose's MutableInteractionSource implementation; hands on to a real one.
 package a1
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

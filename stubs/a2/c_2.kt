@@ -1,4 +1,4 @@
-// Shim: the shrunk name a2.c_2 for Compose's ComposableLambdaImpl; hands on to a real composable lambda.
+// Shim: a2.c_2 for Compose's ComposableLambdaImpl; hands on to a real composable lambda.
 package a2
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,4 +1,4 @@
-// Shim: the shrunk name a2.h_2 for Compose's composable lambda factory; b remembers a real composable lambda.
+// Shim: a2.h_2 for Compose's composable lambda factory; b remembers a real composable lambda.
 package a2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

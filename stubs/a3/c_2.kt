@@ -1,4 +1,4 @@
-// Shim: the shrunk init lambda of the lazy saveable state holder; makes an empty one over the outer registry.
+// Shim: the init lambda of the lazy saveable state holder; makes an empty one over the outer registry.
 package a3
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry

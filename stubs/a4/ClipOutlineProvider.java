@@ -1,4 +1,4 @@
-// Shim: the shrunk name a4.ClipOutlineProvider for the oval ViewOutlineProvider that clips the camera bubble round.
+// Shim: a4.ClipOutlineProvider for the oval ViewOutlineProvider that clips the camera bubble round.
 package a4;
 
 import android.graphics.Outline;
@@ -8,7 +8,7 @@ import android.view.ViewOutlineProvider;
 public final class ClipOutlineProvider extends ViewOutlineProvider {
 
     /**
-     * The shrunk build merged several outline providers and picks one by kind; the service only
+     * Several outline providers share this class, which picks one by kind; the service only
      * uses kind 3, the oval over the whole view.
      */
     public ClipOutlineProvider(int kind) {

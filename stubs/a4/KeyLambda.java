@@ -1,4 +1,4 @@
-// Shim: the shrunk name a4.KeyLambda for LazyListScope.items' key lambda: the key of the item at an index.
+// Shim: a4.KeyLambda for LazyListScope.items' key lambda: the key of the item at an index.
 package a4;
 
 import java.util.List;

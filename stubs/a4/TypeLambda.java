@@ -1,4 +1,4 @@
-// Shim: the shrunk name a4.TypeLambda for LazyListScope.items' content-type lambda with the default type, null.
+// Shim: a4.TypeLambda for LazyListScope.items' content-type lambda with the default type, null.
 package a4;
 
 import java.util.List;

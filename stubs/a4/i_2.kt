@@ -1,4 +1,4 @@
-// Shim: the shrunk registration effect of rememberResultLauncher; registers with the real ActivityResultRegistry.
+// Shim: the registration effect of rememberResultLauncher; registers with the real ActivityResultRegistry.
 package a4
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Shim: the shrunk name a5.d_2 for Compose's DrawContext (size, canvas, transform); hands on to the real one.
+// Shim: a5.d_2 for Compose's DrawContext (size, canvas, transform); hands on to the real one.
 package a5
 
 import androidx.compose.ui.graphics.ClipOp

@@ -1,4 +1,4 @@
-// Shim: the shrunk name appcompat.AppCompatActivity for AppCompat's activity; a FragmentActivity that hands on to the real AppCompatDelegate. Its subclass registers the delegate's set-up itself.
+// Shim: appcompat.AppCompatActivity for AppCompat's activity; a FragmentActivity that hands on to the real AppCompatDelegate. Its subclass registers the delegate's set-up itself.
 package appcompat;
 
 import android.content.Context;

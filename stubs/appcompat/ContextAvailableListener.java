@@ -1,4 +1,4 @@
-// Shim: the shrunk name appcompat.ContextAvailableListener for AppCompatActivity's own context listener; creates the real delegate.
+// Shim: appcompat.ContextAvailableListener for AppCompatActivity's own context listener; creates the real delegate.
 package appcompat;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b.StateObserver for the lifecycle observer of the new-recording sheet; on resume it reads the
+// Shim: b.StateObserver for the lifecycle observer of the new-recording sheet; on resume it reads the
 // overlay permission again into the state.
 package b;
 

@@ -1,4 +1,4 @@
-// Shim: the shrunk back callback that runs a lambda; an androidx.activity OnBackPressedCallback.
+// Shim: the back callback that runs a lambda; an androidx.activity OnBackPressedCallback.
 package b
 
 import androidx.activity.OnBackPressedCallback

@@ -14,7 +14,7 @@ public final class CameraBindingTask implements Runnable {
     public final OverlayController overlayController;
     public final CameraPreviewView previewView;
 
-    /** kind is the index of the merged lambda in the shrunk build; the service only uses 6. */
+    /** kind picks which of the merged bodies runs; the service only uses 6. */
     public CameraBindingTask(ProviderFuture providerFuture, OverlayController overlayController, CameraPreviewView previewView, int kind) {
         this.providerFuture = providerFuture;
         this.overlayController = overlayController;

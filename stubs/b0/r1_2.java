@@ -1,4 +1,4 @@
-// Shim: the shrunk name b0.r1_2 for Compose's vector PathBuilder; hands each command on to the real one.
+// Shim: b0.r1_2 for Compose's vector PathBuilder; hands each command on to the real one.
 package b0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.ObserverRemover for a DisposableEffect's result that removes a lifecycle observer.
+// Shim: b1.ObserverRemover for a DisposableEffect's result that removes a lifecycle observer.
 package b1;
 
 import androidx.compose.runtime.DisposableEffectResult;

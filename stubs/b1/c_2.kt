@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.c_2 for Compose's Spacer and statusBarsPadding; runs the real ones on the wrapped Composer.
+// Shim: b1.c_2 for Compose's Spacer and statusBarsPadding; runs the real ones on the wrapped Composer.
 package b1
 
 import androidx.compose.foundation.layout.Spacer

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.f1_2 for the factory of Compose's navigationBarsPadding (kind 3); hands on to the real one.
+// Shim: b1.f1_2 for the factory of Compose's navigationBarsPadding (kind 3); hands on to the real one.
 package b1
 
 import androidx.compose.foundation.layout.navigationBarsPadding

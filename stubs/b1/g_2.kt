@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.g_2 for Compose's Arrangement.spacedBy (in dp); hands on to the real one and, like it, equals another of the same space.
+// Shim: b1.g_2 for Compose's Arrangement.spacedBy (in dp); hands on to the real one and, like it, equals another of the same space.
 package b1
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.m0_2 for Compose's PaddingValues; hands on to the real one.
+// Shim: b1.m0_2 for Compose's PaddingValues; hands on to the real one.
 package b1
 
 import androidx.compose.foundation.layout.PaddingValues

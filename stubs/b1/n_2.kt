@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.n_2 for Compose's Box functions; runs the real Box and hands out its real measure policy.
+// Shim: b1.n_2 for Compose's Box functions; runs the real Box and hands out its real measure policy.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package b1
 

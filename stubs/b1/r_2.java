@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.r_2 for Compose's columnMeasurePolicy; hands on to the real one.
+// Shim: b1.r_2 for Compose's columnMeasurePolicy; hands on to the real one.
 package b1;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b1.s0_2 for the measure policy of Compose's Row; hands on to the real one and equals another holding it.
+// Shim: b1.s0_2 for the measure policy of Compose's Row; hands on to the real one and equals another holding it.
 package b1
 
 import androidx.compose.ui.layout.MeasurePolicy

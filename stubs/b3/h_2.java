@@ -1,4 +1,4 @@
-// Shim: the shrunk name b3.h_2 for a layout node setter; holds the real ComposeUiNode setter function.
+// Shim: b3.h_2 for a layout node setter; holds the real ComposeUiNode setter function.
 package b3;
 
 import kotlin.jvm.functions.Function2;

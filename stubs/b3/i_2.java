@@ -1,4 +1,4 @@
-// Shim: the shrunk name b3.i_2 for a layout node factory; holds the real ComposeUiNode constructor function.
+// Shim: b3.i_2 for a layout node factory; holds the real ComposeUiNode constructor function.
 package b3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b3.j for ComposeUiNode's companion members; hands out the real factory and setters.
+// Shim: b3.j for ComposeUiNode's companion members; hands out the real factory and setters.
 package b3;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Shim: the shrunk lambda that gives the lazy list's item provider: its content, which LazyColumn provides items from.
+// Shim: the lambda that gives the lazy list's item provider: its content, which LazyColumn provides items from.
 package b3
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b3.k_2 for ComposeUiNode; C is the real companion.
+// Shim: b3.k_2 for ComposeUiNode; C is the real companion.
 package b3;
 
 import androidx.compose.ui.node.ComposeUiNode;

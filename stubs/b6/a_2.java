@@ -1,4 +1,4 @@
-// Shim: the shrunk name b6.a_2 for Kotlin's Function0 (method b); a real Function0 for the library.
+// Shim: b6.a_2 for Kotlin's Function0 (method b); a real Function0 for the library.
 package b6;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Shim: the shrunk name b6.c_2 for Kotlin's Function1 (method j); a real Function1 for the library.
+// Shim: b6.c_2 for Kotlin's Function1 (method j); a real Function1 for the library.
 package b6;
 
 public interface c_2 extends kotlin.jvm.functions.Function1 {

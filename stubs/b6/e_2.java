@@ -1,4 +1,4 @@
-// Shim: the shrunk name b6.e_2 for Kotlin's Function2 (method g); invoke wraps a real Composer argument in s1.o_2.
+// Shim: b6.e_2 for Kotlin's Function2 (method g); invoke wraps a real Composer argument in s1.o_2.
 package b6;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {

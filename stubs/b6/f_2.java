@@ -1,4 +1,4 @@
-// Shim: the shrunk name b6.f_2 for Kotlin's Function3 (method e); invoke wraps a real Composer argument in s1.o_2.
+// Shim: b6.f_2 for Kotlin's Function3 (method e); invoke wraps a real Composer argument in s1.o_2.
 package b6;
 
 public interface f_2 extends kotlin.jvm.functions.Function3 {

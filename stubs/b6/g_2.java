@@ -1,4 +1,4 @@
-// Shim: the shrunk name b6.g_2 for Kotlin's Function4 (method l); invoke wraps a real Composer argument in s1.o_2.
+// Shim: b6.g_2 for Kotlin's Function4 (method l); invoke wraps a real Composer argument in s1.o_2.
 package b6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4 {

@@ -1,4 +1,4 @@
-// Shim: the shrunk holder of a registered activity-result launcher; hands on to the real launcher.
+// Shim: the holder of a registered activity-result launcher; hands on to the real launcher.
 package c
 
 import androidx.activity.result.ActivityResultLauncher

@@ -1,4 +1,4 @@
-// Shim: the shrunk launcher that rememberResultLauncher hands back; launches through its holder's real launcher.
+// Shim: the launcher that rememberResultLauncher hands back; launches through its holder's real launcher.
 package c
 
 import androidx.activity.result.ActivityResultLauncher

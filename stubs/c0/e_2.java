@@ -1,4 +1,4 @@
-// Shim: the shrunk name c0.e_2 for the material icons holder (b caches the built share icon) and Compose's Canvas; hands on to the real one.
+// Shim: c0.e_2 for the material icons holder (b caches the built share icon) and Compose's Canvas; hands on to the real one.
 package c0;
 
 import androidx.compose.foundation.CanvasKt;

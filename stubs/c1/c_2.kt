@@ -1,4 +1,4 @@
-// Shim: the shrunk name for the lazy list's item scope sizes; LazyColumn keeps the real item scope.
+// Shim: the lazy list's item scope sizes; LazyColumn keeps the real item scope.
 package c1
 
 import androidx.compose.runtime.MutableIntState

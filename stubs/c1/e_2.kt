@@ -1,4 +1,4 @@
-// Shim: the shrunk lazy list beyond-bounds state; LazyColumn lays out items beyond bounds.
+// Shim: the lazy list beyond-bounds state; LazyColumn lays out items beyond bounds.
 package c1
 
 class e_2(val state: x_2)

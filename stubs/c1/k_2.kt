@@ -1,4 +1,4 @@
-// Shim: the shrunk lambda that reads the lazy list's latest content; LazyColumn turns it into intervals.
+// Shim: the lambda that reads the lazy list's latest content; LazyColumn turns it into intervals.
 package c1
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -1,4 +1,4 @@
-// Shim: the shrunk lazy list measure policy: what d0.g_2.d hands LazyColumn to measure and place items.
+// Shim: the lazy list measure policy: what d0.g_2.d hands LazyColumn to measure and place items.
 package c1
 
 import androidx.compose.foundation.layout.Arrangement

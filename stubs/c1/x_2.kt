@@ -1,4 +1,4 @@
-// Shim: the shrunk name for foundation's LazyListState; hands on to a real LazyListState, which d0.g_2.d lays out with LazyColumn.
+// Shim: foundation's LazyListState; hands on to a real LazyListState, which d0.g_2.d lays out with LazyColumn.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package c1

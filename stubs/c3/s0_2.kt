@@ -1,4 +1,4 @@
-// Shim: the shrunk per-frame step of a semantics scroll animation; scrolls by each step through foundation's ScrollingLogic.
+// Shim: the per-frame step of a semantics scroll animation; scrolls by each step through foundation's ScrollingLogic.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package c3

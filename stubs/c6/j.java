@@ -1,4 +1,4 @@
-// Shim: the shrunk name c6.j for Kotlin's Intrinsics; hands on to the real checks.
+// Shim: c6.j for Kotlin's Intrinsics; hands on to the real checks.
 package c6;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name composition.ComposableLambdaImpl for Compose's composable lambda; hands on to the real one.
+// Shim: composition.ComposableLambdaImpl for Compose's composable lambda; hands on to the real one.
 package composition;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name content.ContentLayout for activity-compose's default content layout parameters.
+// Shim: content.ContentLayout for activity-compose's default content layout parameters.
 package content;
 
 import android.view.ViewGroup;

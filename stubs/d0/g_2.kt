@@ -1,4 +1,4 @@
-// Shim: the shrunk lazy layout call (hands the list on to LazyColumn, scrolled through the given modifier) and Compose's Size(width, height).
+// Shim: the lazy layout call (hands the list on to LazyColumn, scrolled through the given modifier) and Compose's Size(width, height).
 package d0
 
 import androidx.compose.foundation.lazy.LazyColumn

@@ -1,4 +1,4 @@
-// Shim: the shrunk restore lambda of the lazy saveable state holder; rebuilds it over the outer registry.
+// Shim: the restore lambda of the lazy saveable state holder; rebuilds it over the outer registry.
 package d1
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry

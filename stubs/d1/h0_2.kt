@@ -1,4 +1,4 @@
-// Shim: the shrunk save lambda of the lazy saveable state holder; saves its registry.
+// Shim: the save lambda of the lazy saveable state holder; saves its registry.
 package d1
 
 import androidx.compose.runtime.saveable.SaverScope

@@ -1,4 +1,4 @@
-// Shim: the shrunk lazy saveable state holder; a registry over the outer one that hands keyed state on to a SaveableStateHolder.
+// Shim: the lazy saveable state holder; a registry over the outer one that hands keyed state on to a SaveableStateHolder.
 package d1
 
 import androidx.compose.runtime.Composable

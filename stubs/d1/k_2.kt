@@ -1,4 +1,4 @@
-// Shim: the shrunk lazy list beyond-bounds modifier; LazyColumn attaches the real one.
+// Shim: the lazy list beyond-bounds modifier; LazyColumn attaches the real one.
 package d1
 
 import androidx.compose.foundation.gestures.Orientation

@@ -1,4 +1,4 @@
-// Shim: the shrunk name d4.NotificationAction for androidx.core's NotificationCompat.Action; its fields are read from the real action.
+// Shim: d4.NotificationAction for androidx.core's NotificationCompat.Action; its fields are read from the real action.
 package d4;
 
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name e2.a_2 for Compose's composed modifiers (c materializes a modifier on the real Composer) and the TopCenter alignment.
+// Shim: e2.a_2 for Compose's composed modifiers (c materializes a modifier on the real Composer) and the TopCenter alignment.
 package e2;
 
 import androidx.compose.ui.ComposedModifierKt;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name e2.b_2 for Compose's Alignment companion; I is the real TopStart a Box starts from, the others the real ones wrapped.
+// Shim: e2.b_2 for Compose's Alignment companion; I is the real TopStart a Box starts from, the others the real ones wrapped.
 package e2;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name e2.g_2 for Compose's Alignment; hands on to the real one.
+// Shim: e2.g_2 for Compose's Alignment; hands on to the real one.
 package e2
 
 import androidx.compose.ui.Alignment

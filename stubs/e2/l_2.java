@@ -1,4 +1,4 @@
-// Shim: the shrunk name e2.l_2 for Modifier's companion; a holds the real Modifier.Companion.
+// Shim: e2.l_2 for Modifier's companion; a holds the real Modifier.Companion.
 package e2;
 
 import androidx.compose.ui.Modifier;

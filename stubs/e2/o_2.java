@@ -1,4 +1,4 @@
-// Shim: the shrunk name e2.o_2 for Compose's Modifier; holds the real one.
+// Shim: e2.o_2 for Compose's Modifier; holds the real one.
 package e2;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name e4.a_2 for FileProvider's path strategy; reads the authority and roots the real FileProvider parsed from its meta-data.
+// Shim: e4.a_2 for FileProvider's path strategy; reads the authority and roots the real FileProvider parsed from its meta-data.
 package e4;
 
 import android.content.Context;

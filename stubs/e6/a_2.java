@@ -1,4 +1,4 @@
-// Shim: the shrunk name e6.a_2 for the material icons holder (b caches the built tune icon) and Kotlin's lazy(); hands on to the real ones.
+// Shim: e6.a_2 for the material icons holder (b caches the built tune icon) and Kotlin's lazy(); hands on to the real ones.
 package e6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

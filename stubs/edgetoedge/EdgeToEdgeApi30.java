@@ -1,4 +1,4 @@
-// Shim: the shrunk name edgetoedge.EdgeToEdgeApi30 for androidx.activity's API 30 edge-to-edge set-up; hands on to the real one.
+// Shim: edgetoedge.EdgeToEdgeApi30 for androidx.activity's API 30 edge-to-edge set-up; hands on to the real one.
 package edgetoedge;
 
 public final class EdgeToEdgeApi30 extends EdgeToEdgeImpl {

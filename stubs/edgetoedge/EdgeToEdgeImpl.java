@@ -1,4 +1,4 @@
-// Shim: the shrunk name edgetoedge.EdgeToEdgeImpl for androidx.activity's base edge-to-edge set-up; hands on to the
+// Shim: edgetoedge.EdgeToEdgeImpl for androidx.activity's base edge-to-edge set-up; hands on to the
 // real class, which the library keeps package-private, through reflection.
 package edgetoedge;
 

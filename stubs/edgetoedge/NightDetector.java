@@ -1,4 +1,4 @@
-// Shim: the shrunk name edgetoedge.NightDetector for SystemBarStyle's night-mode test; hands on to the real one.
+// Shim: edgetoedge.NightDetector for SystemBarStyle's night-mode test; hands on to the real one.
 package edgetoedge;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Shim: the shrunk pair of activity-result contracts (0 requests permissions, 1 starts an activity for its result); hands on to ActivityResultContracts.
+// Shim: the pair of activity-result contracts (0 requests permissions, 1 starts an activity for its result); hands on to ActivityResultContracts.
 package f
 
 import android.content.Context

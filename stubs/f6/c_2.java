@@ -1,4 +1,4 @@
-// Shim: the shrunk name f6.c_2 for Kotlin's Random; hands on to the real one.
+// Shim: f6.c_2 for Kotlin's Random; hands on to the real one.
 package f6;
 
 public class c_2 {

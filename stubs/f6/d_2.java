@@ -1,4 +1,4 @@
-// Shim: the shrunk name f6.d_2 for Kotlin's Random.Default; hands on to the real one.
+// Shim: f6.d_2 for Kotlin's Random.Default; hands on to the real one.
 package f6;
 
 public final class d_2 extends c_2 {

@@ -1,4 +1,4 @@
-// Shim: the shrunk name g1.e_2 for Compose's rounded shapes; a is the real CircleShape.
+// Shim: g1.e_2 for Compose's rounded shapes; a is the real CircleShape.
 package g1;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name i3.j for Compose's semantics modifier; hands on to the real one.
+// Shim: i3.j for Compose's semantics modifier; hands on to the real one.
 package i3;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;

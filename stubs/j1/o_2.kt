@@ -1,4 +1,4 @@
-// Shim: the shrunk Saver made of a save and a restore lambda; hands on to Compose's Saver.
+// Shim: the Saver made of a save and a restore lambda; hands on to Compose's Saver.
 package j1
 
 import androidx.compose.runtime.saveable.Saver

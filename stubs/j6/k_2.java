@@ -1,4 +1,4 @@
-// Shim: the shrunk name j6.k_2 for the key of a recording in the list: its file name.
+// Shim: j6.k_2 for the key of a recording in the list: its file name.
 package j6;
 
 import app.recording.data.Recording;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name k2.c_2 for Compose's Offset (boxed, and its x and y of a packed value); same packing as the real one.
+// Shim: k2.c_2 for Compose's Offset (boxed, and its x and y of a packed value); same packing as the real one.
 package k2;
 
 public final class c_2 {

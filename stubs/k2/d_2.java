@@ -1,4 +1,4 @@
-// Shim: the shrunk name k2.d_2 for Compose's Rect (left, top, width, height); holds the same values.
+// Shim: k2.d_2 for Compose's Rect (left, top, width, height); holds the same values.
 package k2;
 
 import androidx.compose.ui.geometry.Rect;

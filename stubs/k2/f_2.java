@@ -1,4 +1,4 @@
-// Shim: the shrunk name k2.f_2 for Compose's Size (width and height of a packed value); same packing as the real one.
+// Shim: k2.f_2 for Compose's Size (width and height of a packed value); same packing as the real one.
 package k2;
 
 public final class f_2 {

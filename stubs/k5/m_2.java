@@ -1,4 +1,4 @@
-// Shim: the shrunk name k5.m_2 for Compose's sp units (a TextUnit packed in a long); hands on to the real one.
+// Shim: k5.m_2 for Compose's sp units (a TextUnit packed in a long); hands on to the real one.
 package k5;
 
 import androidx.compose.ui.unit.TextUnitKt;

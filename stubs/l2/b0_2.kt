@@ -1,4 +1,4 @@
-// Shim: the shrunk name l2.b0_2 for Compose's LinearGradient brush; hands on to the real one.
+// Shim: l2.b0_2 for Compose's LinearGradient brush; hands on to the real one.
 package l2
 
 import androidx.compose.ui.graphics.Brush

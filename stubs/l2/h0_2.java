@@ -1,4 +1,4 @@
-// Shim: the shrunk name l2.h0_2 for Compose's Path; holds the real one.
+// Shim: l2.h0_2 for Compose's Path; holds the real one.
 package l2;
 
 public abstract class h0_2 {

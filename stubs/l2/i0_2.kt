@@ -1,4 +1,4 @@
-// Shim: the shrunk name l2.i0_2 for Compose's Brush (here a gradient); holds the real one.
+// Shim: l2.i0_2 for Compose's Brush (here a gradient); holds the real one.
 package l2
 
 import androidx.compose.ui.graphics.Brush

@@ -1,4 +1,4 @@
-// Shim: the shrunk name l2.i_2 for Compose's AndroidPath (a Path over an android.graphics.Path); hands on to the real one.
+// Shim: l2.i_2 for Compose's AndroidPath (a Path over an android.graphics.Path); hands on to the real one.
 package l2;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name l2.p0_2 for Compose's SolidColor; holds the real brush.
+// Shim: l2.p0_2 for Compose's SolidColor; holds the real brush.
 package l2
 
 import androidx.compose.ui.graphics.Color

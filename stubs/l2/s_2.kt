@@ -1,4 +1,4 @@
-// Shim: the shrunk name l2.s_2 for Compose's Color (a boxed value) and its companion; Colors travel as their raw Long.
+// Shim: l2.s_2 for Compose's Color (a boxed value) and its companion; Colors travel as their raw Long.
 package l2
 
 import androidx.compose.ui.graphics.Color

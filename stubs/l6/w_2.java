@@ -1,4 +1,4 @@
-// Shim: the shrunk name l6.w_2 for kotlinx.coroutines' builders; n is launch with its defaults.
+// Shim: l6.w_2 for kotlinx.coroutines' builders; n is launch with its defaults.
 package l6;
 
 import kotlin.coroutines.CoroutineContext;

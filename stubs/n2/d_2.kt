@@ -1,4 +1,4 @@
-// Shim: the shrunk name n2.d_2 for Compose's DrawScope; the same holder as n2.DrawScope, with the shrunk members.
+// Shim: n2.d_2 for Compose's DrawScope; the same holder as n2.DrawScope, with the short-named members.
 package n2
 
 import androidx.compose.ui.unit.dp

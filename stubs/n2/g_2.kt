@@ -1,4 +1,4 @@
-// Shim: the shrunk name n2.g_2 for Compose's Stroke draw style; hands on to the real one.
+// Shim: n2.g_2 for Compose's Stroke draw style; hands on to the real one.
 package n2
 
 import androidx.compose.ui.graphics.StrokeCap

@@ -1,4 +1,4 @@
-// Shim: the shrunk name o5.j for Kotlin's Lazy; hands on to the real one.
+// Shim: o5.j for Kotlin's Lazy; hands on to the real one.
 package o5;
 
 public final class j implements kotlin.Lazy<Object> {

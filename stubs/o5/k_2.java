@@ -1,4 +1,4 @@
-// Shim: the shrunk name o5.k_2 for Kotlin's Triple (first, second, third).
+// Shim: o5.k_2 for Kotlin's Triple (first, second, third).
 package o5;
 
 public final class k_2 {

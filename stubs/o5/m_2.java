@@ -1,4 +1,4 @@
-// Shim: the shrunk name o5.m_2 for Kotlin's Unit; a is the real Unit.
+// Shim: o5.m_2 for Kotlin's Unit; a is the real Unit.
 package o5;
 
 public final class m_2 {

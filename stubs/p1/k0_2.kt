@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.k0_2 for Material3's Icon; runs the real Icon on the wrapped Composer, honouring the default mask.
+// Shim: p1.k0_2 for Material3's Icon; runs the real Icon on the wrapped Composer, honouring the default mask.
 package p1
 
 import androidx.compose.material3.Icon

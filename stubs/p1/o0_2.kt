@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.o0_2 for Material3's OutlinedButton and IconButton; runs the real ones on the wrapped Composer, honouring the default mask.
+// Shim: p1.o0_2 for Material3's OutlinedButton and IconButton; runs the real ones on the wrapped Composer, honouring the default mask.
 package p1
 
 import androidx.compose.foundation.BorderStroke

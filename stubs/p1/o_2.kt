@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.o_2 for Material's ButtonColors; holds the real one.
+// Shim: p1.o_2 for Material's ButtonColors; holds the real one.
 package p1
 
 import androidx.compose.material3.ButtonColors

@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.p_2 for Material's ButtonDefaults; hands on to the real one.
+// Shim: p1.p_2 for Material's ButtonDefaults; hands on to the real one.
 package p1
 
 import androidx.compose.material3.ButtonColors

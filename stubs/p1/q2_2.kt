@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.q2_2 for Material3's SwitchColors; builds the real one from raw Color values.
+// Shim: p1.q2_2 for Material3's SwitchColors; builds the real one from raw Color values.
 package p1
 
 import androidx.compose.material3.SwitchColors

@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.v_2 for Material3's ColorScheme; p is the real scheme's surface colour.
+// Shim: p1.v_2 for Material3's ColorScheme; p is the real scheme's surface colour.
 package p1
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.x2_2 for Material3's Text; runs the real Text on the wrapped Composer, honouring the default mask.
+// Shim: p1.x2_2 for Material3's Text; runs the real Text on the wrapped Composer, honouring the default mask.
 package p1
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Shim: the shrunk name p1.x_2 for Material3's colour scheme helpers; c reads a token's colour from the real scheme, a is the real LocalColorScheme.
+// Shim: p1.x_2 for Material3's colour scheme helpers; c reads a token's colour from the real scheme, a is the real LocalColorScheme.
 package p1;
 
 import androidx.compose.material3.ColorSchemeKt;

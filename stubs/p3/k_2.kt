@@ -1,4 +1,4 @@
-// Shim: the shrunk name p3.k_2 for Compose's FontWeight (boxed); L is the real SemiBold, M the next weight, Bold.
+// Shim: p3.k_2 for Compose's FontWeight (boxed); L is the real SemiBold, M the next weight, Bold.
 package p3
 
 import androidx.compose.ui.text.font.FontWeight

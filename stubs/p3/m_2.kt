@@ -1,4 +1,4 @@
-// Shim: the shrunk name p3.m_2 for Compose's FontFamily; holds the real one.
+// Shim: p3.m_2 for Compose's FontFamily; holds the real one.
 package p3
 
 import androidx.compose.ui.text.font.FontFamily

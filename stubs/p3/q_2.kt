@@ -1,4 +1,4 @@
-// Shim: the shrunk name p3.q_2 for Compose's FontFamily constants (Monospace); hands on to the real ones.
+// Shim: p3.q_2 for Compose's FontFamily constants (Monospace); hands on to the real ones.
 package p3
 
 import androidx.compose.ui.text.font.FontFamily

@@ -1,4 +1,4 @@
-// Shim: the shrunk name p5.k_2 for Kotlin's array helpers; Z is asList.
+// Shim: p5.k_2 for Kotlin's array helpers; Z is asList.
 package p5;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name q2.f_2 for Compose's ImageVector.Builder of a 24dp material icon; hands on to the real builder.
+// Shim: q2.f_2 for Compose's ImageVector.Builder of a 24dp material icon; hands on to the real builder.
 package q2
 
 import androidx.compose.ui.graphics.vector.ImageVector

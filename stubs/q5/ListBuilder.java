@@ -1,4 +1,4 @@
-// Shim: the shrunk name q5.ListBuilder for Kotlin's list builder (buildList); an ArrayList that counts its items in J
+// Shim: q5.ListBuilder for Kotlin's list builder (buildList); an ArrayList that counts its items in J
 // and refuses changes once K marks it built.
 package q5;
 

@@ -1,4 +1,4 @@
-// Shim: the seam that runs a composable block on the real Composer a shrunk s1.o_2 wraps.
+// Shim: the seam that runs a composable block on the real Composer an s1.o_2 wraps.
 package s1
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.c2_2 for Compose's ProvidableCompositionLocal; holds the real one and what its value is read as.
+// Shim: s1.c2_2 for Compose's ProvidableCompositionLocal; holds the real one and what its value is read as.
 package s1;
 
 import androidx.compose.runtime.CompositionLocal;

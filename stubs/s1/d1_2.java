@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.d1_2 for Compose's CompositionLocalMap; holds the real one.
+// Shim: s1.d1_2 for Compose's CompositionLocalMap; holds the real one.
 package s1;
 
 import androidx.compose.runtime.CompositionLocalMap;

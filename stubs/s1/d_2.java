@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.d_2 for Compose runtime helpers (changed flags, node updater, int state, LaunchedEffect); hands on to the real ones.
+// Shim: s1.d_2 for Compose runtime helpers (changed flags, node updater, int state, LaunchedEffect); hands on to the real ones.
 package s1;
 
 import androidx.compose.runtime.EffectsKt;

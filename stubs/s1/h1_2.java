@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.h1_2 for Compose's recompose scope; the block stored in d is what the real scope reruns.
+// Shim: s1.h1_2 for Compose's recompose scope; the block stored in d is what the real scope reruns.
 package s1;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.l_2 for Composer's companion; a is the real Composer.Empty.
+// Shim: s1.l_2 for Composer's companion; a is the real Composer.Empty.
 package s1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.o_2 for Compose's Composer; wraps the real one and hands every call on to it.
+// Shim: s1.o_2 for Compose's Composer; wraps the real one and hands every call on to it.
 package s1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.x0_2 for Compose's MutableIntState; hands on to the real one.
+// Shim: s1.x0_2 for Compose's MutableIntState; hands on to the real one.
 package s1
 
 import androidx.compose.runtime.MutableIntState

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s1.y0_2 for Compose's snapshot long state; holds the real MutableLongState.
+// Shim: s1.y0_2 for Compose's snapshot long state; holds the real MutableLongState.
 package s1;
 
 import androidx.compose.runtime.MutableLongState;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s5.b_2 for Kotlin's CombinedContext; holds the real context joining both parts.
+// Shim: s5.b_2 for Kotlin's CombinedContext; holds the real context joining both parts.
 package s5;
 
 public final class b_2 extends h_2 {

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s5.d_2 for ContinuationInterceptor's key; I holds the real key.
+// Shim: s5.d_2 for ContinuationInterceptor's key; I holds the real key.
 package s5;
 
 import kotlin.coroutines.ContinuationInterceptor;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s5.e_2 for a ContinuationInterceptor element; holds the real element.
+// Shim: s5.e_2 for a ContinuationInterceptor element; holds the real element.
 package s5;
 
 import kotlin.coroutines.CoroutineContext;

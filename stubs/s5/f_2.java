@@ -1,4 +1,4 @@
-// Shim: the shrunk name s5.f_2 for a CoroutineContext.Element; holds the real element.
+// Shim: s5.f_2 for a CoroutineContext.Element; holds the real element.
 package s5;
 
 import kotlin.coroutines.CoroutineContext;

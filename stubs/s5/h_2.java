@@ -1,4 +1,4 @@
-// Shim: the shrunk name s5.h_2 for Kotlin's CoroutineContext; holds the real context and hands minusKey (v) and get (o) on to it.
+// Shim: s5.h_2 for Kotlin's CoroutineContext; holds the real context and hands minusKey (v) and get (o) on to it.
 package s5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name s5.i_2 for Kotlin's EmptyCoroutineContext; I holds the real one.
+// Shim: s5.i_2 for Kotlin's EmptyCoroutineContext; I holds the real one.
 package s5;
 
 import kotlin.coroutines.EmptyCoroutineContext;

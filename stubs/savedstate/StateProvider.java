@@ -1,4 +1,4 @@
-// Shim: the shrunk name savedstate.StateProvider for AppCompatActivity's own saved-state provider; saves the real delegate's state.
+// Shim: savedstate.StateProvider for AppCompatActivity's own saved-state provider; saves the real delegate's state.
 package savedstate;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Shim: the shrunk name t2.AppResources for the app's theme composable; Provide puts the app's dark colours around the content.
+// Shim: t2.AppResources for the app's theme composable; Provide puts the app's dark colours around the content.
 package t2
 
 import androidx.compose.material3.MaterialTheme

@@ -1,4 +1,4 @@
-// Shim: the shrunk name t2.c_2 for the app's resource and button helpers; runs the real stringResource, icons and the app's button widgets on the wrapped Composer.
+// Shim: t2.c_2 for the app's resource and button helpers; runs the real stringResource, icons and the app's button widgets on the wrapped Composer.
 package t2
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Shim: the shrunk name v3.g_2 for Compose's TextAlign (a boxed value); p1.x2_2 reads it as the real one.
+// Shim: v3.g_2 for Compose's TextAlign (a boxed value); p1.x2_2 reads it as the real one.
 package v3;
 
 public final class g_2 {

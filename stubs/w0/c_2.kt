@@ -1,4 +1,4 @@
-// Shim: the shrunk name w0.c_2 for Compose's Animatable(Float); a is the real one, d() its value.
+// Shim: w0.c_2 for Compose's Animatable(Float); a is the real one, d() its value.
 package w0
 
 import androidx.compose.animation.core.Animatable

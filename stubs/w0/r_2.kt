@@ -1,4 +1,4 @@
-// Shim: the shrunk name w0.r_2 for Compose's CubicBezierEasing ending at (1, 1); hands on to the real easing.
+// Shim: w0.r_2 for Compose's CubicBezierEasing ending at (1, 1); hands on to the real easing.
 package w0
 
 import androidx.compose.animation.core.CubicBezierEasing

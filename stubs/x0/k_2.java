@@ -1,4 +1,4 @@
-// Shim: the shrunk name x0.k_2 for Compose's withTransform tail (restore the canvas and the saved size).
+// Shim: x0.k_2 for Compose's withTransform tail (restore the canvas and the saved size).
 package x0;
 
 public final class k_2 {

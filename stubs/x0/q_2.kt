@@ -1,4 +1,4 @@
-// Shim: the shrunk clickable node whose press coroutine GestureCoroutine runs; a DelegatingNode holding its current press.
+// Shim: the clickable node whose press coroutine GestureCoroutine runs; a DelegatingNode holding its current press.
 package x0
 
 import androidx.compose.foundation.interaction.PressInteraction

@@ -1,4 +1,4 @@
-// Shim: the shrunk name z.c_2 for Compose's Offset packing and the alpha and border modifiers; hands on to the real ones.
+// Shim: z.c_2 for Compose's Offset packing and the alpha and border modifiers; hands on to the real ones.
 package z
 
 import androidx.compose.foundation.border

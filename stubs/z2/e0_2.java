@@ -1,4 +1,4 @@
-// Shim: the shrunk name z2.e0_2 for Compose's MeasurePolicy; holds the real one.
+// Shim: z2.e0_2 for Compose's MeasurePolicy; holds the real one.
 package z2;
 
 import androidx.compose.ui.layout.MeasurePolicy;

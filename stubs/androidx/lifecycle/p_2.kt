@@ -1,4 +1,4 @@
-// Shim: the shrunk name androidx.lifecycle.p_2 for the suspend block that loads a recording's preview frame; the platform's retriever does the work.
+// Shim: androidx.lifecycle.p_2 for the suspend block that loads a recording's preview frame; the platform's retriever does the work.
 package androidx.lifecycle
 
 import android.media.MediaMetadataRetriever

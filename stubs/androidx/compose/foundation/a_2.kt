@@ -1,4 +1,4 @@
-// Shim: the shrunk name androidx.compose.foundation.a_2 for the background and clickable modifiers; Colors arrive as raw Longs.
+// Shim: androidx.compose.foundation.a_2 for the background and clickable modifiers; Colors arrive as raw Longs.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,4 +1,4 @@
-// Shim: the shrunk name androidx.compose.material3.a_2 for Material3's Switch; runs the real one on the wrapped Composer, honouring the default mask.
+// Shim: androidx.compose.material3.a_2 for Material3's Switch; runs the real one on the wrapped Composer, honouring the default mask.
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The shrunk build merged several suspend lambdas into this class: kind picks the job and the three
+ * Several suspend lambdas share this class: kind picks the job and the three
  * values are what that job captured. Kind 5 (chronometer, pause button, overlay controller) follows
  * the recorder's state into the overlay; any other kind (repository, recording, onDone) deletes the
  * recording and then calls onDone.

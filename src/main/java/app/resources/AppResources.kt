@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.vector.ImageVector
 import s1.draw
 
-/** Resources the lifted UI reads: the cached language icon, strings and labels on the wrapped Composer. */
+/** Resources the Java UI reads: the cached language icon, strings and labels on the wrapped Composer. */
 object AppResources {
     @JvmField var languageIcon: ImageVector? = null
 

@@ -1,4 +1,4 @@
-// Shim: the shrunk name androidx.compose.foundation.layout.a_2 for Compose's BoxScope; hands on to the real one.
+// Shim: androidx.compose.foundation.layout.a_2 for Compose's BoxScope; hands on to the real one.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

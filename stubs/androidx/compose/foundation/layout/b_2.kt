@@ -1,4 +1,4 @@
-// Shim: the shrunk name androidx.compose.foundation.layout.b_2 for Compose's offset and padding modifiers (in dp); hands on to the real ones.
+// Shim: androidx.compose.foundation.layout.b_2 for Compose's offset and padding modifiers (in dp); hands on to the real ones.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp

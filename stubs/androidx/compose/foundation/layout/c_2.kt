@@ -1,4 +1,4 @@
-// Shim: the shrunk name androidx.compose.foundation.layout.c_2 for the fill and size modifiers; Dp values arrive as raw floats.
+// Shim: androidx.compose.foundation.layout.c_2 for the fill and size modifiers; Dp values arrive as raw floats.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Shim: the shrunk name androidx.compose.ui.graphics.a_2 for Compose's graphicsLayer modifier; hands on to the real one.
+// Shim: androidx.compose.ui.graphics.a_2 for Compose's graphicsLayer modifier; hands on to the real one.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

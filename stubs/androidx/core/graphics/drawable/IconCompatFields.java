@@ -1,4 +1,4 @@
-// Shim: IconCompat's package-private fields, which the shrunk build read directly; hands on to the real ones.
+// Shim: IconCompat's package-private fields, which the service's code reads directly; hands on to the real ones.
 package androidx.core.graphics.drawable;
 
 import android.graphics.PorterDuff;

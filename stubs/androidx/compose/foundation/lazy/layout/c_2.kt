@@ -1,4 +1,4 @@
-// Shim: the shrunk lazy layout semantics modifier; LazyColumn attaches the real one.
+// Shim: the lazy layout semantics modifier; LazyColumn attaches the real one.
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.foundation.gestures.Orientation

@@ -20,9 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The lifted Java content drawn through the real composition. */
+/** The Java UI content drawn through the real composition. */
 @RunWith(RobolectricTestRunner::class)
-class LiftedUiTest {
+class QualityChooserAndScreenLambdasTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     private fun show(content: @Composable () -> Unit): RootForTest {
