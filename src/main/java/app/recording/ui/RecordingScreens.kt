@@ -171,6 +171,9 @@ abstract class RecordingScreens {
     abstract fun createIntent(context: Context, input: Any?): Intent
 
     companion object {
+        /** How a recording's date shows in the list, the search and the detail. */
+        private const val DATE_TIME_FLAGS = DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
+
         @JvmField
         var placeholderImage: ImageBitmap? = null
 
@@ -591,9 +594,7 @@ abstract class RecordingScreens {
                     // A blank or whitespace-only query matches everything. Otherwise only the
                     // formatted date text is searched, case-insensitively.
                     if (!query.value.isBlank()) {
-                        val date = DateUtils.formatDateTime(
-                            context, recording.createdAt, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
-                        )
+                        val date = DateUtils.formatDateTime(context, recording.createdAt, DATE_TIME_FLAGS)
                         if (!date.contains(query.value, ignoreCase = true)) {
                             continue
                         }
@@ -890,9 +891,7 @@ abstract class RecordingScreens {
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
                     Text(
-                        DateUtils.formatDateTime(
-                            context, r.createdAt, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
-                        ),
+                        DateUtils.formatDateTime(context, r.createdAt, DATE_TIME_FLAGS),
                         color = Palette.TextPrimary,
                         fontSize = 22.sp,
                         fontWeight = FontWeight.Bold
@@ -1006,9 +1005,7 @@ abstract class RecordingScreens {
                 }
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     Text(
-                        DateUtils.formatDateTime(
-                            context, recording.createdAt, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
-                        ),
+                        DateUtils.formatDateTime(context, recording.createdAt, DATE_TIME_FLAGS),
                         color = Palette.TextPrimary,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.SemiBold,
