@@ -5,6 +5,8 @@ package edgetoedge;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.SystemBarStyle;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
@@ -25,9 +27,9 @@ public class EdgeToEdgeImpl {
         }
     }
 
-    public void setUp(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        call("setUp", new Class<?>[] {androidx.activity.SystemBarStyle.class, androidx.activity.SystemBarStyle.class,
+        call("setUp", new Class<?>[] {SystemBarStyle.class, SystemBarStyle.class,
                 Window.class, View.class, boolean.class, boolean.class},
                 statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
     }
